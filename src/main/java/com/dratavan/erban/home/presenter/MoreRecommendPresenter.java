@@ -1,0 +1,188 @@
+package com.dratavan.erban.home.presenter;
+
+import com.dratavan.erban.base.BaseMvpPresenter;
+import com.dratavan.erban.home.view.MoreRecommendView;
+import com.dratavan.xchat_android_core.family.bean.HomeBannerInfo;
+import com.dratavan.xchat_android_core.home.bean.HomeItem;
+import com.dratavan.xchat_android_core.home.bean.HomeRoom;
+import com.dratavan.xchat_android_core.home.model.HomeModel;
+import com.dratavan.xchat_android_library.utils.ListUtils;
+
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The four room loaders share one shape. Each maps rooms to HomeItem type 25 and reports success
+ * or failure plus onComplete to the view.
+ */
+public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> {
+
+    /**
+     * The caller owns the returned Disposable. A null banner or a detached view skips the
+     * callback.
+     */
+    public Disposable getMakeFriendBanner() {
+        return HomeModel.get().getMakeFriendPageBanner()
+                .compose(this.<HomeBannerInfo>bindToLifecycle())
+                .subscribe(new Consumer<HomeBannerInfo>() {
+                    @Override
+                    public void accept(HomeBannerInfo homeBannerInfo) throws Exception {
+                        if (homeBannerInfo != null && getMvpView() != null) {
+                            getMvpView().initSuccess(homeBannerInfo);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The model takes (page, size, tabName), which is a different order from this method's
+     * parameters.
+     */
+    public Disposable getTabRooms(final boolean isLoadMore, final String tabName, int currentPage, int pageSize) {
+        return HomeModel.get().getTabRoomList(currentPage, pageSize, tabName)
+                .map(new Function<List<HomeRoom>, List<HomeItem>>() {
+                    @Override
+                    public List<HomeItem> apply(List<HomeRoom> homeRooms) throws Exception {
+                        // An empty list is returned instead of null, because RxJava's map must not
+                        // emit null. A null would turn an empty page into an error.
+                        if (ListUtils.isListEmpty(homeRooms)) {
+                            return new ArrayList<>();
+                        }
+                        // Presized to the room count, since every room becomes exactly one item.
+                        List<HomeItem> items = new ArrayList<>(homeRooms.size());
+                        for (HomeRoom item : homeRooms) {
+                            // All four loaders use the same item type, 25, so the view renders
+                            // these lists alike.
+                            items.add(new HomeItem(25, item));
+                        }
+                        return items;
+                    }
+                })
+                .compose(bindToLifecycle())
+                .subscribe(new BiConsumer<List<HomeItem>, Throwable>() {
+                    @Override
+                    public void accept(List<HomeItem> list, Throwable throwable) throws Exception {
+                        if (getMvpView() != null) {
+                            if (throwable == null) {
+                                // isLoadMore lets the view either append to or replace its current
+                                // list.
+                                getMvpView().onSuccess(list, isLoadMore);
+                            } else {
+                                // Within RxJava's BiConsumer contract, list is null here.
+                                getMvpView().onFail(list, isLoadMore);
+                            }
+                            // Called after both success and failure, so loading indicators always
+                            // stop.
+                            getMvpView().onComplete();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Same mapping and reporting as getTabRooms, for rooms of followed users.
+     */
+    public Disposable getAttentionRooms(final boolean isLoadMore, int currentPage, int pageSize) {
+        return HomeModel.get().getAttentionUserRooms(currentPage, pageSize)
+                .map(new Function<List<HomeRoom>, List<HomeItem>>() {
+                    @Override
+                    public List<HomeItem> apply(List<HomeRoom> homeRooms) throws Exception {
+                        if (ListUtils.isListEmpty(homeRooms)) {
+                            return new ArrayList<>();
+                        }
+                        List<HomeItem> items = new ArrayList<>(homeRooms.size());
+                        for (HomeRoom item : homeRooms) {
+                            items.add(new HomeItem(25, item));
+                        }
+                        return items;
+                    }
+                })
+                .compose(bindToLifecycle())
+                .subscribe(new BiConsumer<List<HomeItem>, Throwable>() {
+                    @Override
+                    public void accept(List<HomeItem> homeTabInfoList, Throwable throwable) throws Exception {
+                        if (getMvpView() != null) {
+                            if (throwable == null) {
+                                getMvpView().onSuccess(homeTabInfoList, isLoadMore);
+                            } else {
+                                getMvpView().onFail(homeTabInfoList, isLoadMore);
+                            }
+                            getMvpView().onComplete();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Same mapping and reporting as getTabRooms, for the personal room list.
+     */
+    public Disposable getPersonRooms2(final boolean isLoadMore, int currentPage, int pageSize) {
+        return HomeModel.get().getPersonRooms(currentPage, pageSize)
+                .map(new Function<List<HomeRoom>, List<HomeItem>>() {
+                    @Override
+                    public List<HomeItem> apply(List<HomeRoom> homeRooms) throws Exception {
+                        if (ListUtils.isListEmpty(homeRooms)) {
+                            return new ArrayList<>();
+                        }
+                        List<HomeItem> items = new ArrayList<>(homeRooms.size());
+                        for (HomeRoom item : homeRooms) {
+                            items.add(new HomeItem(25, item));
+                        }
+                        return items;
+                    }
+                })
+                .compose(bindToLifecycle())
+                .subscribe(new BiConsumer<List<HomeItem>, Throwable>() {
+                    @Override
+                    public void accept(List<HomeItem> list, Throwable throwable) throws Exception {
+                        if (getMvpView() != null) {
+                            if (throwable == null) {
+                                getMvpView().onSuccess(list, isLoadMore);
+                            } else {
+                                getMvpView().onFail(list, isLoadMore);
+                            }
+                            getMvpView().onComplete();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Same mapping and reporting as getTabRooms, for hot and recommended rooms.
+     */
+    public Disposable getHotRooms(final boolean isLoadMore, int currentPage, int pageSize) {
+        return HomeModel.get().getHotAndRecommendRoomList(currentPage, pageSize)
+                .map(new Function<List<HomeRoom>, List<HomeItem>>() {
+                    @Override
+                    public List<HomeItem> apply(List<HomeRoom> homeRooms) throws Exception {
+                        if (ListUtils.isListEmpty(homeRooms)) {
+                            return new ArrayList<>();
+                        }
+                        List<HomeItem> items = new ArrayList<>(homeRooms.size());
+                        for (HomeRoom item : homeRooms) {
+                            items.add(new HomeItem(25, item));
+                        }
+                        return items;
+                    }
+                })
+                .compose(bindToLifecycle())
+                .subscribe(new BiConsumer<List<HomeItem>, Throwable>() {
+                    @Override
+                    public void accept(List<HomeItem> list, Throwable throwable) throws Exception {
+                        if (getMvpView() != null) {
+                            if (throwable == null) {
+                                getMvpView().onSuccess(list, isLoadMore);
+                            } else {
+                                getMvpView().onFail(list, isLoadMore);
+                            }
+                            getMvpView().onComplete();
+                        }
+                    }
+                });
+    }
+}
