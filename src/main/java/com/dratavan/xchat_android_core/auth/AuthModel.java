@@ -1,0 +1,45 @@
+package com.dratavan.xchat_android_core.auth;
+
+import android.content.SharedPreferences;
+
+import com.dratavan.xchat_android_core.auth.entity.ThirdUserInfo;
+import com.dratavan.xchat_android_library.utils.config.BasicConfig;
+
+import static android.content.Context.MODE_PRIVATE;
+
+/**
+ * The signed-in account. Signing in is a separate service that is not part of this build: the
+ * current uid is the one its stored login holds.
+ */
+public class AuthModel {
+
+    public static final String PREFS = "auth";
+    public static final String KEY_UID = "uid";
+
+    private static final AuthModel INSTANCE = new AuthModel();
+
+    private ThirdUserInfo thirdUserInfo;
+
+    public static AuthModel get() {
+        return INSTANCE;
+    }
+
+    private SharedPreferences prefs() {
+        return BasicConfig.INSTANCE.getAppContext().getSharedPreferences(PREFS, MODE_PRIVATE);
+    }
+
+    /**
+     * 0 when nobody is signed in.
+     */
+    public long getCurrentUid() {
+        return prefs().getLong(KEY_UID, 0);
+    }
+
+    public ThirdUserInfo getThirdUserInfo() {
+        return thirdUserInfo;
+    }
+
+    public void setThirdUserInfo(ThirdUserInfo thirdUserInfo) {
+        this.thirdUserInfo = thirdUserInfo;
+    }
+}

@@ -1,0 +1,4 @@
+package com.dratavan.xchat_android_library.base;
+
+public interface MvpView extends IMvpView {
+}
