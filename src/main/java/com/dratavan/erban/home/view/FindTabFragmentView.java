@@ -1,0 +1,6 @@
+package com.dratavan.erban.home.view;
+
+import com.dratavan.xchat_android_library.base.IMvpView;
+
+public interface FindTabFragmentView extends IMvpView {
+}
