@@ -74,6 +74,7 @@ public class ApiServer {
         this.store = store;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        HomeRoutes.register(this);
     }
 
     public Store store() {
