@@ -74,6 +74,9 @@ public class ApiServer {
         this.store = store;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        SignInRoutes.register(this);
+        RoomRoutes.register(this);
+        UserRoutes.register(this);
     }
 
     public Store store() {

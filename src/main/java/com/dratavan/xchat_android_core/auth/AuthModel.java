@@ -1,9 +1,15 @@
 package com.dratavan.xchat_android_core.auth;
 
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.dratavan.xchat_android_core.auth.entity.ThirdUserInfo;
+import com.dratavan.xchat_android_core.auth.event.GetCurrentUidEvent;
+import com.dratavan.xchat_android_core.user.UserModel;
 import com.dratavan.xchat_android_library.utils.config.BasicConfig;
+
+import org.greenrobot.eventbus.EventBus;
 
 import static android.content.Context.MODE_PRIVATE;
 
@@ -33,6 +39,20 @@ public class AuthModel {
      */
     public long getCurrentUid() {
         return prefs().getLong(KEY_UID, 0);
+    }
+
+    /**
+     * The start step: when the stored login gives a uid, posts GetCurrentUidEvent and has
+     * UserModel load that user's info. Both go out through the main looper, so the screens
+     * being created now have registered when the event arrives.
+     */
+    public void autoLogin() {
+        if (getCurrentUid() != 0) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                EventBus.getDefault().post(new GetCurrentUidEvent());
+                UserModel.get().loadLoginUserInfo();
+            });
+        }
     }
 
     public ThirdUserInfo getThirdUserInfo() {
