@@ -75,6 +75,9 @@ public class ApiServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         HomeRoutes.register(this);
+        SignInRoutes.register(this);
+        RoomRoutes.register(this);
+        UserRoutes.register(this);
     }
 
     public Store store() {
