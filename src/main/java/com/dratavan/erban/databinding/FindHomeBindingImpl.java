@@ -63,11 +63,11 @@ public class FindHomeBindingImpl extends FindHomeBinding  {
             );
         // Tagged views get their lookup tag cleared once they are held in fields.
         this.ivEntry.setTag(null);
-        this.llEntry.setTag(null);
-        this.container.setTag(null);
+        this.layoutEmpty.setTag(null);
+        this.layoutTop.setTag(null);
         this.tvSecondEntry.setTag(null);
         this.tvFirstEntry.setTag(null);
-        this.tvThirdEntry.setTag(null);
+        this.tvToMore.setTag(null);
         setRootTag(root);
         // Sets flag 0x2, so the first pass applies the listener even if it was never set and is
         // still null.
@@ -138,10 +138,10 @@ public class FindHomeBindingImpl extends FindHomeBinding  {
         // same listener, possibly null, to all five entry views.
         if ((dirtyFlags & 0x3L) != 0) {
             this.ivEntry.setOnClickListener(clickListener);
-            this.llEntry.setOnClickListener(clickListener);
+            this.layoutEmpty.setOnClickListener(clickListener);
             this.tvSecondEntry.setOnClickListener(clickListener);
             this.tvFirstEntry.setOnClickListener(clickListener);
-            this.tvThirdEntry.setOnClickListener(clickListener);
+            this.tvToMore.setOnClickListener(clickListener);
         }
     }
     // dirty flag

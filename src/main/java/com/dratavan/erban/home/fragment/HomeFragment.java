@@ -223,7 +223,7 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
 
     @Override
     public void onSetListener() {
-        binding.setClick(this);
+        binding.setClickListener(this);
     }
 
     @Override
