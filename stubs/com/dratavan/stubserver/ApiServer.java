@@ -3,6 +3,7 @@ package com.dratavan.stubserver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -78,6 +79,7 @@ public class ApiServer {
         SignInRoutes.register(this);
         RoomRoutes.register(this);
         UserRoutes.register(this);
+        ProfileRoutes.register(this);
     }
 
     public Store store() {
@@ -86,6 +88,11 @@ public class ApiServer {
 
     public void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /** Serves the paths under the prefix with the handler itself, outside the envelope. */
+    public void context(String prefix, HttpHandler handler) {
+        http.createContext(prefix, handler);
     }
 
     public String url() {

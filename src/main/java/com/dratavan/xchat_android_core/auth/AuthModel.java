@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.dratavan.xchat_android_core.auth.entity.ThirdUserInfo;
 import com.dratavan.xchat_android_core.auth.event.GetCurrentUidEvent;
+import com.dratavan.xchat_android_core.auth.event.LoginSuccessEvent;
 import com.dratavan.xchat_android_core.user.UserModel;
 import com.dratavan.xchat_android_library.utils.config.BasicConfig;
 
@@ -61,5 +62,12 @@ public class AuthModel {
 
     public void setThirdUserInfo(ThirdUserInfo thirdUserInfo) {
         this.thirdUserInfo = thirdUserInfo;
+    }
+
+    /**
+     * The completed profile ends the sign-up: posts LoginSuccessEvent.
+     */
+    public void finishSignUp() {
+        EventBus.getDefault().post(new LoginSuccessEvent());
     }
 }

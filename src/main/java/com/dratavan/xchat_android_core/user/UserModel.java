@@ -2,6 +2,7 @@ package com.dratavan.xchat_android_core.user;
 
 import com.dratavan.xchat_android_core.auth.AuthModel;
 import com.dratavan.xchat_android_core.bean.response.ServiceResult;
+import com.dratavan.xchat_android_core.user.bean.RandomNickInfo;
 import com.dratavan.xchat_android_core.user.bean.UserInfo;
 import com.dratavan.xchat_android_core.user.event.LoadLoginUserInfoEvent;
 import com.dratavan.xchat_android_core.utils.net.RxHelper;
@@ -10,7 +11,10 @@ import com.dratavan.xchat_android_library.net.rxnet.RxNet;
 import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.Single;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
@@ -21,6 +25,17 @@ public class UserModel {
     interface Api {
         @GET("user/get")
         Single<ServiceResult<UserInfo>> getUserInfo(@Query("uid") long uid);
+
+        // Completing the profile after sign-up
+        @GET("user/randomNick")
+        Single<ServiceResult<RandomNickInfo>> randomNick();
+
+        @FormUrlEncoded
+        @POST("user/completeInfo")
+        Single<ServiceResult<UserInfo>> completeInfo(@Field("uid") long uid, @Field("nick") String nick,
+                @Field("avatar") String avatar, @Field("gender") int gender, @Field("birth") String birth,
+                @Field("shareChannel") String channel, @Field("shareUid") String shareUid,
+                @Field("roomUid") String roomUid, @Field("inviteCode") String invitationCode);
     }
 
     private static final UserModel INSTANCE = new UserModel();
@@ -57,5 +72,30 @@ public class UserModel {
 
     public String getNick() {
         return cacheLoginUserInfo == null ? null : cacheLoginUserInfo.getNick();
+    }
+
+    // Completing the profile after sign-up
+
+    /**
+     * A nick the server proposes, and whether it takes invitation codes now.
+     */
+    public Single<RandomNickInfo> requestRandomNick() {
+        return api.randomNick()
+                .compose(RxHelper.handleSchAndExce())
+                .compose(RxHelper.singleMainResult());
+    }
+
+    /**
+     * Sends the new user's profile with the invite link it came through (channel, sharing uid,
+     * room); once the caller has the saved profile, the sign-up is finished. {@code extra} is
+     * passed by no caller and not sent.
+     */
+    public Single<UserInfo> requestCompleteUserInfo(UserInfo userInfo, String channel, String uid, String roomUid,
+                                                    String extra, String invitationCode) {
+        return api.completeInfo(userInfo.getUid(), userInfo.getNick(), userInfo.getAvatar(), userInfo.getGender(),
+                userInfo.getBirthStr(), channel, uid, roomUid, invitationCode)
+                .compose(RxHelper.handleSchAndExce())
+                .compose(RxHelper.singleMainResult())
+                .doAfterSuccess(saved -> AuthModel.get().finishSignUp());
     }
 }

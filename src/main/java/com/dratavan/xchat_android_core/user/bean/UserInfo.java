@@ -54,6 +54,10 @@ public class UserInfo {
         this.gender = gender;
     }
 
+    public String getBirthStr() {
+        return birthStr;
+    }
+
     public void setBirthStr(String birthStr) {
         this.birthStr = birthStr;
     }

@@ -117,7 +117,7 @@ public class AddUserInfoFragment extends BaseFragment implements View.OnClickLis
         okButton = (Button) view.findViewById(R.id.ok_btn);
         nickEdit.addTextChangedListener(new NickTextWatcher());
         calendar = Calendar.getInstance();
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -309,7 +309,7 @@ public class AddUserInfoFragment extends BaseFragment implements View.OnClickLis
                 if (randomNickCount > 9) {
                     toast("昵称更换太频繁啦");
                 } else {
-                    UserModel.get().requestRandomNick().compose(bindUntilEvent(FragmentEvent.DESTROY)).e(new Consumer<RandomNickInfo>() {
+                    UserModel.get().requestRandomNick().compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new Consumer<RandomNickInfo>() {
                         @Override
                         public void accept(RandomNickInfo info) throws Exception {
                             randomNickCount++;
@@ -323,7 +323,7 @@ public class AddUserInfoFragment extends BaseFragment implements View.OnClickLis
                 if (datePicker == null) {
                     initDatePicker();
                 }
-                datePicker.a(true);
+                datePicker.setVibrate(true);
                 // Years run from 1945 to 18 years before the current one; with current year N the
                 // last selectable year is N-18.
                 datePicker.setYearRange(1945, calendar.get(Calendar.YEAR) - 18);
@@ -361,7 +361,7 @@ public class AddUserInfoFragment extends BaseFragment implements View.OnClickLis
                 // onUploadSuccess, and the return keeps it from also running here.
                 if (avatarFile != null) {
                     showLoading();
-                    FileModel.get().uploadFile(avatarFile.getAbsolutePath()).compose(bindToLifecycle()).a((url, throwable) -> onUploadResult(url, throwable));
+                    FileModel.get().uploadFile(avatarFile.getAbsolutePath()).compose(bindToLifecycle()).subscribe((url, throwable) -> onUploadResult(url, throwable));
                     return;
                 }
                 // The third-party avatar is used only when no local photo was picked.
@@ -585,7 +585,7 @@ public class AddUserInfoFragment extends BaseFragment implements View.OnClickLis
     public void onDestroy() {
         super.onDestroy();
         getDialogManager().dismissDialog();
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
         if (datePicker != null && datePicker.isAdded()) {
             datePicker.dismiss();
         }
