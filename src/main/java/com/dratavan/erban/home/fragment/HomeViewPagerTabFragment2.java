@@ -353,10 +353,10 @@ public class HomeViewPagerTabFragment2 extends BaseMvpFragment<HomeViewPagerTabV
                 this.refreshDisposable.dispose();
             }
             this.refreshDisposable = createTimerObservable()
-                    .b(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .compose(bindUntilEvent(FragmentEvent.STOP))
-                    .a(AndroidSchedulers.mainThread())
-                    .b(new Consumer<Integer>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(new Consumer<Integer>() {
                         @Override
                         public void accept(Integer integer) throws Exception {
                             onTimerTick(integer);
@@ -366,11 +366,11 @@ public class HomeViewPagerTabFragment2 extends BaseMvpFragment<HomeViewPagerTabV
                             rotateItems();
                         }
                     })
-                    .a(new Action() {
+                    .doOnComplete(new Action() {
                         public void run() throws Exception {
                         }
                     })
-                    .a(new Consumer<Throwable>() {
+                    .doOnError(new Consumer<Throwable>() {
                         public void accept(Throwable throwable) throws Exception {
                             onTimerError(throwable);
                         }
@@ -378,7 +378,7 @@ public class HomeViewPagerTabFragment2 extends BaseMvpFragment<HomeViewPagerTabV
                         public void onTimerError(Throwable error) throws Exception {
                         }
                     })
-                    .g()
+                    .repeat()
                     .subscribe();
         }
     }
