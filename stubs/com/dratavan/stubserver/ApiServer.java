@@ -31,13 +31,19 @@ public class ApiServer {
         Object handle(Request request) throws ApiError;
     }
 
-    /** A failure the API reports in its envelope with the given code. */
+    /** A failure the API reports in its envelope with the given code (and data, if any). */
     public static class ApiError extends Exception {
         final int code;
+        final Object data;
 
         public ApiError(int code, String message) {
+            this(code, message, null);
+        }
+
+        public ApiError(int code, String message, Object data) {
             super(message);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -80,6 +86,7 @@ public class ApiServer {
         RoomRoutes.register(this);
         UserRoutes.register(this);
         ProfileRoutes.register(this);
+        SettingsRoutes.register(this);
     }
 
     public Store store() {
@@ -132,6 +139,7 @@ public class ApiServer {
         } catch (ApiError e) {
             envelope.addProperty("code", e.code);
             envelope.addProperty("message", e.getMessage());
+            envelope.add("data", gson.toJsonTree(e.data));
         }
         byte[] out = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

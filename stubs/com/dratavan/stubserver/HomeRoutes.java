@@ -2,7 +2,9 @@ package com.dratavan.stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
@@ -23,6 +25,31 @@ class HomeRoutes {
         }).collect(Collectors.toList()));
         server.route("/home/newUsers", r -> Store.page(flagged(store.list("users"), "newUser"),
                 r.getInt("page", 1), r.getInt("pageSize", 20)));
+
+        // The home page: "homeBanners" ({bannerName, bannerPic, skipType, skipUri, place: "top" or
+        // "firstPage"}), the "rooms" flagged "makeFriend" and the tabs "homeTabs" ({name, tabType,
+        // tabId}). An uploaded location is written into the user's record.
+        server.route("/home/qxBanner", r -> {
+            Map<String, Object> info = new HashMap<>();
+            info.put("topBanners", placed(store, "top"));
+            info.put("firstPageBannerVos", placed(store, "firstPage"));
+            info.put("makeFriendRooms", flagged(store.list("rooms"), "makeFriend"));
+            info.put("firstPageOptionVos", store.list("homeTabs"));
+            return info;
+        });
+        server.route("/home/uploadAddress", r -> {
+            JsonObject user = UserRoutes.user(store, r.get("uid"));
+            user.addProperty("address", r.get("address"));
+            user.addProperty("adCode", r.getInt("adCode", 0));
+            user.addProperty("latitude", Double.parseDouble(r.get("latitude")));
+            user.addProperty("longitude", Double.parseDouble(r.get("longitude")));
+            return user;
+        });
+    }
+
+    private static List<JsonObject> placed(Store store, String place) {
+        return store.list("homeBanners").stream().filter(banner -> place.equals(banner.get("place").getAsString()))
+                .collect(Collectors.toList());
     }
 
     /** The records whose boolean field is true. */

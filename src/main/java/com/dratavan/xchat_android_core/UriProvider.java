@@ -13,4 +13,11 @@ public class UriProvider {
     public static void init(String defaultHost) {
         JAVA_WEB_URL = System.getProperty("erban.api.host", defaultHost);
     }
+
+    /**
+     * The web page where users certify their real name.
+     */
+    public static String getTutuRealNamePage() {
+        return JAVA_WEB_URL + "modules/real-name/index.html";
+    }
 }

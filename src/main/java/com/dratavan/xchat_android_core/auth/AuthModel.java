@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.dratavan.xchat_android_core.auth.entity.ThirdUserInfo;
 import com.dratavan.xchat_android_core.auth.event.GetCurrentUidEvent;
 import com.dratavan.xchat_android_core.auth.event.LoginSuccessEvent;
+import com.dratavan.xchat_android_core.certification.CertificationModel;
 import com.dratavan.xchat_android_core.user.UserModel;
 import com.dratavan.xchat_android_library.utils.config.BasicConfig;
 
@@ -43,15 +44,17 @@ public class AuthModel {
     }
 
     /**
-     * The start step: when the stored login gives a uid, posts GetCurrentUidEvent and has
-     * UserModel load that user's info. Both go out through the main looper, so the screens
-     * being created now have registered when the event arrives.
+     * The start step: when the stored login gives a uid, posts GetCurrentUidEvent, has
+     * UserModel load that user's info and CertificationModel what certification asks. These go
+     * out through the main looper, so the screens being created now have registered when the
+     * event arrives.
      */
     public void autoLogin() {
         if (getCurrentUid() != 0) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 EventBus.getDefault().post(new GetCurrentUidEvent());
                 UserModel.get().loadLoginUserInfo();
+                CertificationModel.get().loadCertificationType();
             });
         }
     }

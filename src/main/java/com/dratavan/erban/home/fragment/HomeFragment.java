@@ -29,8 +29,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.netease.nim.uikit.common.util.log.LogUtil;
-import com.netease.nim.uikit.common.util.sys.ScreenUtil;
+import com.orhanobut.logger.Logger;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.trello.rxlifecycle2.android.FragmentEvent;
@@ -55,17 +54,16 @@ import com.dratavan.erban.home.widget.pageview.HorizontalPageLayoutManager;
 import com.dratavan.erban.home.widget.pageview.PageViewHelper;
 import com.dratavan.erban.location.LocationHelper;
 import com.dratavan.erban.location.LocationUploadEvent;
-import com.dratavan.erban.ui.image.ImageLoader;
+import com.dratavan.erban.ui.imageloader.ImageLoader;
 import com.dratavan.erban.ui.webview.CommonWebViewActivity;
 import com.dratavan.erban.ui.widget.PageChangeListener;
 import com.dratavan.erban.ui.widget.magicindicator.MagicIndicatorHelper;
-import com.dratavan.erban.ui.widget.magicindicator.buildins.DensityUtil;
+import com.dratavan.erban.ui.widget.magicindicator.buildins.UIUtil;
 import com.dratavan.erban.ui.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.dratavan.erban.ui.widget.magicindicator.buildins.commonnavigator.base.NavigatorAdapter;
 import com.dratavan.erban.ui.widget.magicindicator.buildins.commonnavigator.base.PagerIndicator;
 import com.dratavan.erban.ui.widget.magicindicator.buildins.commonnavigator.base.PagerTitleView;
 import com.dratavan.erban.ui.widget.magicindicator.buildins.commonnavigator.indicator.LinePagerIndicator;
-import com.dratavan.erban.ui.widget.rollviewpager.RollViewUtil;
 import com.dratavan.erban.ui.widget.rollviewpager.hintview.ColorPointHintView;
 import com.dratavan.erban.ui.widget.tab.TabTitleView;
 import com.dratavan.erban.utils.BannerJumpHelper;
@@ -232,7 +230,7 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
             // Pads the top layout by the status bar height on API 23 and above.
             binding.layoutTop.setPadding(0, StatusBarUtil.getStatusBarHeight(mContext), 0, 0);
         }
-        binding.refreshLayout.a(false);
+        binding.refreshLayout.setEnableLoadmore(false);
 
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -305,7 +303,7 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
                     // nothing is uploaded.
                     getMvpPresenter().uploadLocation(aMapLocation.getAddress(),
                             Integer.parseInt(aMapLocation.getAdCode()),
-                            aMapLocation.getLongitude(), aMapLocation.getLatitude());
+                            aMapLocation.getLatitude(), aMapLocation.getLongitude());
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
@@ -368,12 +366,12 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
             }
 
             @Override
-            public PagerTitleView getPagerTitleView(Context context, final int i) {
+            public PagerTitleView getTitleView(Context context, final int i) {
                 TabTitleView tabTitleView = new TabTitleView(context);
                 tabTitleView.setText(titles.get(i));
                 tabTitleView.setNormalColor(getResources().getColor(R.color.color_A2A9C1));
                 tabTitleView.setSelectedColor(getResources().getColor(R.color.color_333333));
-                int paddingHor = DensityUtil.dp(context, 10);
+                int paddingHor = UIUtil.dip2px(context, 10);
                 tabTitleView.setPadding(paddingHor, 0, paddingHor, 0);
                 tabTitleView.setFakeBoldState(true);
                 tabTitleView.setMinScale(1.0f);
@@ -420,9 +418,9 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
             public PagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
-                indicator.setLineHeight(DensityUtil.dp(context, 0));
-                indicator.setLineWidth(DensityUtil.dp(context, 12));
-                indicator.setRoundRadius(DensityUtil.dp(context, 3));
+                indicator.setLineHeight(UIUtil.dip2px(context, 0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 12));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2));
                 indicator.setColors(getResources().getColor(R.color.color_FD8399));
@@ -769,7 +767,7 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
                 // Only the first banner gets a 10 dp left margin.
                 if (position == 0) {
-                    params.leftMargin = DensityUtil.dp(HomeFragment.this.mContext, 10);
+                    params.leftMargin = UIUtil.dip2px(HomeFragment.this.mContext, 10);
                 }
                 helper.itemView.setLayoutParams(params);
             }
@@ -918,27 +916,27 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
                 Color.WHITE, mContext.getResources().getColor(R.color.color_99FFFFFF)) {
 
             @Override
-            public Drawable getFocusDrawable() {
+            public Drawable makeFocusDrawable() {
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setColor(Color.WHITE);
-                drawable.setCornerRadius(RollViewUtil.dip2px(getContext(), 2));
-                drawable.setSize(RollViewUtil.dip2px(getContext(), 10),
-                        RollViewUtil.dip2px(getContext(), 4));
+                drawable.setCornerRadius(UIUtil.dip2px(getContext(), 2));
+                drawable.setSize(UIUtil.dip2px(getContext(), 10),
+                        UIUtil.dip2px(getContext(), 4));
                 return drawable;
             }
 
             @Override
-            public Drawable getNormalDrawable() {
+            public Drawable makeNormalDrawable() {
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setColor(HomeFragment.this.mContext.getResources().getColor(R.color.color_99FFFFFF));
-                drawable.setCornerRadius(RollViewUtil.dip2px(getContext(), 3));
-                drawable.setSize(RollViewUtil.dip2px(getContext(), 4),
-                        RollViewUtil.dip2px(getContext(), 4));
+                drawable.setCornerRadius(UIUtil.dip2px(getContext(), 3));
+                drawable.setSize(UIUtil.dip2px(getContext(), 4),
+                        UIUtil.dip2px(getContext(), 4));
                 return drawable;
             }
         });
         BannerAdapter bannerAdapter = new BannerAdapter(bannerInfos, mContext);
-        bannerAdapter.setCornerRadius(ScreenUtil.dip2px(16));
+        bannerAdapter.setCornerRadius(UIUtil.dip2px(mContext, 16));
         bannerAdapter.setSource(1);
         binding.topBanner.setAdapter(bannerAdapter);
         // Banners advance every 3000 ms with a 500 ms transition.
@@ -1011,7 +1009,7 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
                     }
                 })
                 .doOnError((Consumer<Throwable>) throwable -> {
-                    LogUtil.print("location throwable");
+                    Logger.d("location throwable");
                 })
                 .subscribe();
     }

@@ -31,7 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiConsumer;
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
         if (disposables == null) {
             disposables = new CompositeDisposable();
         }
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -88,11 +88,11 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
         stopTimer();
 
         if (disposables != null) {
-            disposables.a();
+            disposables.dispose();
             // Nulled so the callbacks below skip tracking new disposables after destroy.
             disposables = null;
         }
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -113,7 +113,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
                         } else {
                             if (throwable instanceof PmRoomLimitException) {
                                 if (getMainView() != null) {
-                                    getMainView().onRoomError(5, throwable.getMessage());
+                                    getMainView().onResultReceived(5, throwable.getMessage());
                                     // getMainView is never null, so a PmRoomLimitException always
                                     // stops here and never also reports error 3.
                                     return;
@@ -121,7 +121,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
                             }
                             // An error with an empty message shows nothing.
                             if (!TextUtils.isEmpty(throwable.getMessage()) && getMainView() != null) {
-                                getMainView().onRoomError(3, throwable.getMessage());
+                                getMainView().onResultReceived(3, throwable.getMessage());
                             }
                         }
                     }
@@ -149,14 +149,14 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
 
             @Override
             public void onFail(int errorCode, String error) {
-                getMainView().onRoomError(3, error);
+                getMainView().onResultReceived(3, error);
             }
 
             @Override
             public void onSubscribe(Disposable disposable) {
                 // Tracked so destroy cancels the exit request. After destroy it is not tracked.
                 if (disposables != null) {
-                    disposables.a(disposable);
+                    disposables.add(disposable);
                 }
             }
         });
@@ -179,7 +179,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
             @Override
             public void onSubscribe(Disposable disposable) {
                 if (disposables != null) {
-                    disposables.a(disposable);
+                    disposables.add(disposable);
                 }
             }
         });
@@ -194,7 +194,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
         Disposable disposable = AvRoomModel.get().openRoom(roomType, UserModel.get().getNick(), null, null, null)
                 .subscribe((roomResult, throwable) -> handleOpenRoomResult(roomResult, throwable));
         if (disposables != null) {
-            disposables.a(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -227,14 +227,14 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
     private void handleRoomInfo(RoomInfo roomInfo) {
         if (roomInfo != null) {
             if (roomInfo.isValid()) {
-                getMainView().onRoomInfo(1, roomInfo);
+                getMainView().onResultReceived(1, roomInfo);
             } else {
                AvRoomDataManager.get().setFirstCreateRoom(true);
-                getMainView().onRoomInfo(1, roomInfo);
+                getMainView().onResultReceived(1, roomInfo);
             }
         } else {
             AvRoomDataManager.get().setFirstCreateRoom(true);
-            getMainView().onRoomInfo(1, roomInfo);
+            getMainView().onResultReceived(1, roomInfo);
         }
     }
 
@@ -250,7 +250,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
     }
 
     private void showErrorMessage(String error) {
-        getMainView().onRoomError(3, error);
+        getMainView().onResultReceived(3, error);
     }
 
     private void retryOpenRoom() {
@@ -259,21 +259,21 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
 
 
     private void showRoom(RoomInfo roomInfo) {
-        getMainView().onRoomInfo(1, roomInfo);
+        getMainView().onResultReceived(1, roomInfo);
     }
 
     private void showOpenRoomError(String error) {
-        getMainView().onRoomError(3, error);
+        getMainView().onResultReceived(3, error);
     }
 
     private void showSpecialRoom(RoomInfo info) {
-        getMainView().onRoomInfo(4, info);
+        getMainView().onResultReceived(4, info);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMarketVerifyUpdateEvent(MarketVerifyUpdateEvent event) {
         // Clears the list by handing the view an empty list.
-        getMainView().updateList(new ArrayList<>());
+        getMainView().onTagsLoaded(new ArrayList<>());
     }
 
     public void loadQxBanner() {
@@ -290,15 +290,15 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
                     @Override
                     public void accept(HomeBannerInfo homeBannerInfo, Throwable throwable) throws Exception {
                         if (throwable == null) {
-                            getMainView().showBanner(homeBannerInfo);
+                            getMainView().onHomeBannerLoaded(homeBannerInfo);
                         } else {
-                           getMainView().showBannerError(throwable.getMessage());
+                           getMainView().showLoadError(throwable.getMessage());
                         }
                     }
                 });
 
         // disposables must be non-null here, so call this only between create and destroy.
-        disposables.a(bannerDisposable);
+        disposables.add(bannerDisposable);
     }
 
     public void uploadLocation(String location, int locationType, double lat, double lng){
@@ -309,7 +309,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
                     @Override
                     public void onSuccess(JsonElement jsonObject) {
                         super.onSuccess(jsonObject);
-                        EventBus.getDefault().c(new UpdateWearEvent());
+                        EventBus.getDefault().post(new UpdateWearEvent());
                     }
                 });
     }
@@ -322,14 +322,14 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
             @Override
             public void onSuccess(String s) {
                 if (mMvpView != null) {
-                    ((MainFragmentView) mMvpView).closeWorldModeSuccess();
+                    ((MainFragmentView) mMvpView).onRoomRetry();
                 }
             }
 
             @Override
             public void onErrorMsg(String msg) {
                 if (mMvpView != null) {
-                    ((MainFragmentView) mMvpView).closeWorldModeFail(msg);
+                    ((MainFragmentView) mMvpView).showMessage(msg);
                 }
             }
         });
@@ -347,9 +347,9 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
         }
 
         // 6秒后在主线程刷新交友房列表
-        timerDisposable = r.a(6L, TimeUnit.SECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .c(timer -> onTimerTick(timer));
+        timerDisposable = Observable.timer(6L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(timer -> onTimerTick(timer));
     }
 
     /**
@@ -357,7 +357,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
      */
     private void onTimerTick(Long timer) throws Exception {
         if (getMainView() != null) {
-            getMainView().refreshMakeFriendRooms();
+            getMainView().updatePageView();
         }
     }
 
@@ -381,7 +381,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
             return;
         }
         int size = makeFriendRoomInfoList.size();
-        Logger.a(TAG).a("checkMakeFriendRoomInfoList size=" + size);
+        Logger.t(TAG).d("checkMakeFriendRoomInfoList size=" + size);
         int pad = 0;
         if (size <= 6) {
             // Up to 6 rooms, the refresh timer stays off.

@@ -1,16 +1,22 @@
 package com.dratavan.xchat_android_core.home.model;
 
+import com.dratavan.xchat_android_core.auth.AuthModel;
 import com.dratavan.xchat_android_core.bean.response.ServiceResult;
 import com.dratavan.xchat_android_core.community.bean.WorldDynamicBean;
+import com.dratavan.xchat_android_core.family.bean.HomeBannerInfo;
 import com.dratavan.xchat_android_core.user.bean.HomeRoomListInfo;
 import com.dratavan.xchat_android_core.user.bean.UserInfo;
 import com.dratavan.xchat_android_core.utils.net.RxHelper;
 import com.dratavan.xchat_android_library.net.rxnet.RxNet;
+import com.google.gson.JsonElement;
 
 import java.util.List;
 
 import io.reactivex.Single;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
@@ -46,6 +52,23 @@ public class HomeModel {
                 .compose(RxHelper.singleMainResult());
     }
 
+    // The home page: its banners, make-friend rooms and tabs; the user's location.
+
+    public Single<HomeBannerInfo> getQxBannerInfo() {
+        return api.getQxBannerInfo()
+                .compose(RxHelper.handleSchAndExce())
+                .compose(RxHelper.singleMainResult());
+    }
+
+    /**
+     * Records where the user is: the address, its area code, latitude and longitude.
+     */
+    public Single<JsonElement> uploadAddress(String location, int locationType, double lat, double lng) {
+        return api.uploadAddress(AuthModel.get().getCurrentUid(), location, locationType, lat, lng)
+                .compose(RxHelper.handleSchAndExce())
+                .compose(RxHelper.singleMainResult());
+    }
+
     private interface Api {
         @GET("home/recommendDynamics")
         Single<ServiceResult<List<WorldDynamicBean>>> recommendDynamics(@Query("page") int page, @Query("pageSize") int pageSize);
@@ -55,5 +78,14 @@ public class HomeModel {
 
         @GET("home/newUsers")
         Single<ServiceResult<List<UserInfo>>> getNewUserList(@Query("page") int page, @Query("pageSize") int pageSize);
+
+        // The home page
+        @GET("home/qxBanner")
+        Single<ServiceResult<HomeBannerInfo>> getQxBannerInfo();
+
+        @FormUrlEncoded
+        @POST("home/uploadAddress")
+        Single<ServiceResult<JsonElement>> uploadAddress(@Field("uid") long uid, @Field("address") String address,
+                @Field("adCode") int adCode, @Field("latitude") double latitude, @Field("longitude") double longitude);
     }
 }
