@@ -78,6 +78,7 @@ public class ApiServer {
         SignInRoutes.register(this);
         RoomRoutes.register(this);
         UserRoutes.register(this);
+        FindRoutes.register(this);
     }
 
     public Store store() {

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.netease.nim.uikit.StatusBarUtil;
+import com.dratavan.erban.community.utils.statusbar.StatusBarUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -106,8 +106,8 @@ public class CommunityNoticeAct extends BaseMvpActivity<CommunityNoticeView, Com
         });
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        swipeRefreshLayout.a(false);
-        swipeRefreshLayout.q();
+        swipeRefreshLayout.setEnableLoadmore(false);
+        swipeRefreshLayout.autoRefresh();
         swipeRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -136,8 +136,8 @@ public class CommunityNoticeAct extends BaseMvpActivity<CommunityNoticeView, Com
                 // A successful first-page load marks every notice as read, so the stored unread
                 // count is reset to 0.
                 DemoCache.saveUnReadNum(0);
-                org.greenrobot.eventbus.c.a().c(new UnReadCountEvent(0, null));
-                swipeRefreshLayout.m();
+                org.greenrobot.eventbus.EventBus.getDefault().post(new UnReadCountEvent(0, null));
+                swipeRefreshLayout.finishRefresh();
             }
         } else if (pageIndex > 1) {
             if (adapter != null) {
@@ -156,7 +156,7 @@ public class CommunityNoticeAct extends BaseMvpActivity<CommunityNoticeView, Com
     @Override
     public void getMsgListFail(String error) {
         // The refresh state is ended on any failure, whether a refresh or a load-more was running.
-        swipeRefreshLayout.m();
+        swipeRefreshLayout.finishRefresh();
         if (!TextUtils.isEmpty(error)) {
             // This exact error text means there are no more pages: load-more ends instead of
             // offering a retry.
@@ -185,7 +185,7 @@ public class CommunityNoticeAct extends BaseMvpActivity<CommunityNoticeView, Com
     }
 
     public void clearSuccess() {
-        swipeRefreshLayout.m();
+        swipeRefreshLayout.finishRefresh();
         if (adapter != null) {
             // After clearing, the list is emptied and load-more is ended so no further page is
             // asked for.

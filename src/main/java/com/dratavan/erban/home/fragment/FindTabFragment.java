@@ -23,12 +23,15 @@ import com.dratavan.erban.ui.widget.PageChangeListener;
 import com.dratavan.erban.ui.widget.magicindicator.MagicIndicator;
 import com.dratavan.erban.ui.widget.magicindicator.MagicIndicatorHelper;
 import com.dratavan.erban.ui.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
+import com.dratavan.xchat_android_core.community.event.UnReadCountEvent;
 import com.dratavan.xchat_android_core.market_verify.MarketVerifyModel;
 import com.dratavan.xchat_android_core.statistic.StatisticManager;
 import com.dratavan.xchat_android_core.statistic.protocol.StatisticsProtocol;
 import com.dratavan.xchat_android_library.base.annotation.RequiresPresenter;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,6 +176,15 @@ public class FindTabFragment extends BaseMvpFragment<FindTabFragmentView, FindTa
         viewPager.setCurrentItem(tabIndex);
     }
 
+
+    /**
+     * The notice entry's badge shows the unread count; none at 0.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUnReadCountEvent(UnReadCountEvent event) {
+        msgNumber.setText(String.valueOf(event.getCount()));
+        msgNumber.setVisibility(event.getCount() > 0 ? View.VISIBLE : View.GONE);
+    }
 
     @Override
     public void onDestroyView() {

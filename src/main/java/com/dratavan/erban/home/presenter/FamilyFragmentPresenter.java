@@ -45,7 +45,7 @@ public class FamilyFragmentPresenter extends BaseMvpPresenter<FamilyFragmentView
     @Override
     public void onResumePresenter() {
         super.onResumePresenter();
-        Logger.b("onResumePresenter     ~~~");
+        Logger.e("onResumePresenter     ~~~");
     }
 
     @Override
