@@ -80,6 +80,7 @@ public class ApiServer {
         RoomRoutes.register(this);
         UserRoutes.register(this);
         ProfileRoutes.register(this);
+        FindRoutes.register(this);
     }
 
     public Store store() {

@@ -1,7 +1,9 @@
 package com.dratavan.xchat_android_core.home.model;
 
+import com.dratavan.xchat_android_core.auth.AuthModel;
 import com.dratavan.xchat_android_core.bean.response.ServiceResult;
 import com.dratavan.xchat_android_core.community.bean.WorldDynamicBean;
+import com.dratavan.xchat_android_core.home.bean.FindInfo;
 import com.dratavan.xchat_android_core.user.bean.HomeRoomListInfo;
 import com.dratavan.xchat_android_core.user.bean.UserInfo;
 import com.dratavan.xchat_android_core.utils.net.RxHelper;
@@ -46,6 +48,14 @@ public class HomeModel {
                 .compose(RxHelper.singleMainResult());
     }
 
+    // The find page.
+
+    public Single<FindInfo> loadFindPageV2() {
+        return api.loadFindPageV2(AuthModel.get().getCurrentUid())
+                .compose(RxHelper.handleSchAndExce())
+                .compose(RxHelper.singleMainResult());
+    }
+
     private interface Api {
         @GET("home/recommendDynamics")
         Single<ServiceResult<List<WorldDynamicBean>>> recommendDynamics(@Query("page") int page, @Query("pageSize") int pageSize);
@@ -55,5 +65,8 @@ public class HomeModel {
 
         @GET("home/newUsers")
         Single<ServiceResult<List<UserInfo>>> getNewUserList(@Query("page") int page, @Query("pageSize") int pageSize);
+
+        @GET("home/findPageV2")
+        Single<ServiceResult<FindInfo>> loadFindPageV2(@Query("uid") long uid);
     }
 }
