@@ -2,7 +2,11 @@ package com.dratavan.stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
@@ -23,6 +27,34 @@ class HomeRoutes {
         }).collect(Collectors.toList()));
         server.route("/home/newUsers", r -> Store.page(flagged(store.list("users"), "newUser"),
                 r.getInt("page", 1), r.getInt("pageSize", 20)));
+
+        // The party tab: its tabs ("roomListTabs", {name, tabId}) and banners ("roomListBanners");
+        // pages of the "rooms" with the tabId, of the users the uid follows ("follows",
+        // {uid, followUid}), of the uid itself, and flagged "hot".
+        server.route("/home/roomListBanner", r -> {
+            Map<String, Object> info = new HashMap<>();
+            info.put("allVo", store.list("roomListTabs"));
+            info.put("topBanners", store.list("roomListBanners"));
+            return info;
+        });
+        server.route("/home/tabRooms", r -> roomPage(r, having(store.list("rooms"), "tabId",
+                Collections.singleton(r.get("tabId")))));
+        server.route("/home/attentionRooms", r -> roomPage(r, having(store.list("rooms"), "uid",
+                having(store.list("follows"), "uid", Collections.singleton(r.get("uid"))).stream()
+                        .map(follow -> follow.get("followUid").getAsString()).collect(Collectors.toSet()))));
+        server.route("/home/personRooms", r -> roomPage(r, having(store.list("rooms"), "uid",
+                Collections.singleton(r.get("uid")))));
+        server.route("/home/hotRooms", r -> roomPage(r, flagged(store.list("rooms"), "hot")));
+    }
+
+    private static List<JsonObject> roomPage(ApiServer.Request r, List<JsonObject> rooms) {
+        return Store.page(rooms, r.getInt("page", 1), r.getInt("pageSize", 20));
+    }
+
+    /** The records whose field, as text, is one of the values. */
+    static List<JsonObject> having(List<JsonObject> records, String field, Collection<String> values) {
+        return records.stream().filter(record -> record.has(field) && values.contains(record.get(field).getAsString()))
+                .collect(Collectors.toList());
     }
 
     /** The records whose boolean field is true. */

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.dratavan.erban.avroom.activity.AVRoomActivity;
 import com.dratavan.erban.base.BaseMvpActivity;
+import com.dratavan.erban.home.fragment.MoreRecommendFragment;
 import com.dratavan.erban.home.presenter.MainPresenter;
 import com.dratavan.erban.home.view.MainView;
 import com.dratavan.xchat_android_core.auth.AuthModel;
@@ -64,6 +65,7 @@ public class MainActivity extends BaseMvpActivity<MainView, MainPresenter> imple
      */
     private Fragment createTab(int index) {
         switch (index) {
+            case TAB_PARTY: return new MoreRecommendFragment();
             default:
                 return null;
         }

@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 
 import io.reactivex.disposables.Disposable;
 
-import com.netease.nim.uikit.common.util.sys.ScreenUtil;
+import com.dratavan.erban.community.utils.statusbar.StatusBarUtil;
 import com.dratavan.erban.R;
 import com.dratavan.erban.RoomNavigator;
 import com.dratavan.erban.avroom.adapter.RoomFragmentAdapter;
@@ -38,9 +38,8 @@ import com.dratavan.erban.ui.widget.magicindicator.buildins.commonnavigator.base
 import com.dratavan.erban.ui.widget.magicindicator.buildins.commonnavigator.base.PagerIndicator;
 import com.dratavan.erban.ui.widget.magicindicator.buildins.commonnavigator.base.PagerTitleView;
 import com.dratavan.erban.ui.widget.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
-import com.dratavan.erban.ui.widget.magicindicator.indicators.LinePagerIndicator;
-import com.dratavan.erban.ui.widget.marqueeview.DensityUtils;
-import com.dratavan.erban.ui.widget.rollviewpager.RollPagerUtils;
+import com.dratavan.erban.ui.widget.magicindicator.buildins.commonnavigator.indicator.LinePagerIndicator;
+import com.dratavan.erban.ui.widget.magicindicator.buildins.UIUtil;
 import com.dratavan.erban.ui.widget.rollviewpager.RollPagerView;
 import com.dratavan.erban.ui.widget.rollviewpager.hintview.ColorPointHintView;
 import com.dratavan.xchat_android_core.family.bean.HomeBannerInfo;
@@ -92,7 +91,7 @@ public class MoreRecommendFragment  extends BaseMvpFragment<MoreRecommendView, M
     public void onFindViews() {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             // On API 23 and up the root view gets a top padding from this call.
-            rootView.setPadding(0,com.gyf.immersionbar.g.a(this),0,0);
+            rootView.setPadding(0,StatusBarUtil.getStatusBarHeight(mContext),0,0);
         }
 
     }
@@ -116,7 +115,7 @@ public class MoreRecommendFragment  extends BaseMvpFragment<MoreRecommendView, M
         disposable = getMvpPresenter().getMakeFriendBanner();
         // The subscription is registered only when both it and the container exist.
         if(mCompositeDisposable != null && disposable != null){
-            mCompositeDisposable.a(disposable);
+            mCompositeDisposable.add(disposable);
         }
     }
 
@@ -222,7 +221,7 @@ public class MoreRecommendFragment  extends BaseMvpFragment<MoreRecommendView, M
             public PagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(0);
-                indicator.setRoundRadius(DensityUtils.dip2px(context, 999f));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 999f));
                 // The indicator line is as tall as the tab titles' minimum height, so it fills the
                 // tab behind the text.
                 indicator.setLineHeight((int) context.getResources().getDimension(R.dimen.dp_32));
@@ -263,9 +262,9 @@ public class MoreRecommendFragment  extends BaseMvpFragment<MoreRecommendView, M
             public Drawable makeFocusDrawable() {
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setColor(Color.WHITE);
-                drawable.setCornerRadius(RollPagerUtils.dip2px(getContext(), 2));
+                drawable.setCornerRadius(UIUtil.dip2px(getContext(), 2));
                 // The focused dot is 10x4 dp, wider than the 4x4 dp normal dot.
-                drawable.setSize(RollPagerUtils.dip2px(getContext(), 10), RollPagerUtils.dip2px(getContext(), 4));
+                drawable.setSize(UIUtil.dip2px(getContext(), 10), UIUtil.dip2px(getContext(), 4));
                 return drawable;
             }
 
@@ -273,13 +272,13 @@ public class MoreRecommendFragment  extends BaseMvpFragment<MoreRecommendView, M
             public Drawable makeNormalDrawable() {
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setColor(getResources().getColor(R.color.color_99FFFFFF));
-                drawable.setCornerRadius(RollPagerUtils.dip2px(getContext(), 3));
-                drawable.setSize(RollPagerUtils.dip2px(getContext(), 4), RollPagerUtils.dip2px(getContext(), 4));
+                drawable.setCornerRadius(UIUtil.dip2px(getContext(), 3));
+                drawable.setSize(UIUtil.dip2px(getContext(), 4), UIUtil.dip2px(getContext(), 4));
                 return drawable;
             }
         });
         BannerAdapter adapter = new BannerAdapter(mLabelInfos, getActivity());
-        adapter.setCornerRadius(ScreenUtil.dip2px(16));
+        adapter.setCornerRadius(UIUtil.dip2px(mContext, 16));
         rollView.setAdapter(adapter);
         // Pages change every 3000 ms, with a 500 ms slide between them.
         rollView.setPlayDelay(3000);

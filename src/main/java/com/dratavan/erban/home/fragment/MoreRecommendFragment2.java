@@ -121,7 +121,7 @@ public class MoreRecommendFragment2 extends BaseMvpFragment<MoreRecommendView, M
         }
 
         if (mCompositeDisposable != null && requestDisposable != null) {
-            mCompositeDisposable.a(requestDisposable);
+            mCompositeDisposable.add(requestDisposable);
         }
     }
 
@@ -136,14 +136,14 @@ public class MoreRecommendFragment2 extends BaseMvpFragment<MoreRecommendView, M
             this.items.clear();
             this.items.addAll(items);
             adapter.setNewData(this.items);
-            refreshLayout.a(true);
+            refreshLayout.setEnableLoadmore(true);
         } else {
             this.items.addAll(items);
             adapter.notifyDataSetChanged();
             if (items.size() < 20) {
-                refreshLayout.a(false);
+                refreshLayout.setEnableLoadmore(false);
             } else {
-                refreshLayout.r();
+                refreshLayout.resetNoMoreData();
             }
         }
     }
@@ -154,12 +154,12 @@ public class MoreRecommendFragment2 extends BaseMvpFragment<MoreRecommendView, M
         setupRecyclerView();
         // setupRecyclerView() must have run before any response reaches showItems(), which uses
         // adapter.
-        refreshLayout.q();
+        refreshLayout.autoRefresh();
     }
 
     private void setupRefreshListeners() {
         //处理下拉刷新、上拉加载
-        refreshLayout.a(new OnRefreshLoadmoreListener() {
+        refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
 
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
@@ -228,7 +228,7 @@ public class MoreRecommendFragment2 extends BaseMvpFragment<MoreRecommendView, M
 
     @Override
     public void onComplete() {
-        refreshLayout.n();
-        refreshLayout.m();
+        refreshLayout.finishLoadmore();
+        refreshLayout.finishRefresh();
     }
 }

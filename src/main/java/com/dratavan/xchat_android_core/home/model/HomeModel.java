@@ -1,7 +1,10 @@
 package com.dratavan.xchat_android_core.home.model;
 
+import com.dratavan.xchat_android_core.auth.AuthModel;
 import com.dratavan.xchat_android_core.bean.response.ServiceResult;
 import com.dratavan.xchat_android_core.community.bean.WorldDynamicBean;
+import com.dratavan.xchat_android_core.family.bean.HomeBannerInfo;
+import com.dratavan.xchat_android_core.home.bean.HomeRoom;
 import com.dratavan.xchat_android_core.user.bean.HomeRoomListInfo;
 import com.dratavan.xchat_android_core.user.bean.UserInfo;
 import com.dratavan.xchat_android_core.utils.net.RxHelper;
@@ -44,6 +47,52 @@ public class HomeModel {
         return api.getNewUserList(page, pageSize)
                 .compose(RxHelper.handleSchAndExce())
                 .compose(RxHelper.singleMainResult());
+    }
+
+    // The party tab: its tabs and banners; rooms by tab, of the users the current user follows,
+    // the current user's own, and hot ones.
+
+    private final PartyApi partyApi = RxNet.create(PartyApi.class);
+
+    public Single<HomeBannerInfo> getMakeFriendPageBanner() {
+        return result(partyApi.getMakeFriendPageBanner());
+    }
+
+    public Single<List<HomeRoom>> getTabRoomList(int page, int pageSize, String tabId) {
+        return result(partyApi.getTabRoomList(page, pageSize, tabId));
+    }
+
+    public Single<List<HomeRoom>> getAttentionUserRooms(int page, int pageSize) {
+        return result(partyApi.getAttentionUserRooms(AuthModel.get().getCurrentUid(), page, pageSize));
+    }
+
+    public Single<List<HomeRoom>> getPersonRooms(int page, int pageSize) {
+        return result(partyApi.getPersonRooms(AuthModel.get().getCurrentUid(), page, pageSize));
+    }
+
+    public Single<List<HomeRoom>> getHotAndRecommendRoomList(int page, int pageSize) {
+        return result(partyApi.getHotAndRecommendRoomList(page, pageSize));
+    }
+
+    private static <T> Single<T> result(Single<ServiceResult<T>> call) {
+        return call.compose(RxHelper.<ServiceResult<T>>handleSchAndExce()).compose(RxHelper.<T>singleMainResult());
+    }
+
+    private interface PartyApi {
+        @GET("home/roomListBanner")
+        Single<ServiceResult<HomeBannerInfo>> getMakeFriendPageBanner();
+
+        @GET("home/tabRooms")
+        Single<ServiceResult<List<HomeRoom>>> getTabRoomList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("tabId") String tabId);
+
+        @GET("home/attentionRooms")
+        Single<ServiceResult<List<HomeRoom>>> getAttentionUserRooms(@Query("uid") long uid, @Query("page") int page, @Query("pageSize") int pageSize);
+
+        @GET("home/personRooms")
+        Single<ServiceResult<List<HomeRoom>>> getPersonRooms(@Query("uid") long uid, @Query("page") int page, @Query("pageSize") int pageSize);
+
+        @GET("home/hotRooms")
+        Single<ServiceResult<List<HomeRoom>>> getHotAndRecommendRoomList(@Query("page") int page, @Query("pageSize") int pageSize);
     }
 
     private interface Api {
