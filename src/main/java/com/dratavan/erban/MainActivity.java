@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.dratavan.erban.avroom.activity.AVRoomActivity;
 import com.dratavan.erban.base.BaseMvpActivity;
 import com.dratavan.erban.home.fragment.FindTabFragment;
+import com.dratavan.erban.home.fragment.MoreRecommendFragment;
 import com.dratavan.erban.home.presenter.MainPresenter;
 import com.dratavan.erban.home.view.MainView;
 import com.dratavan.xchat_android_core.auth.AuthModel;
@@ -65,6 +66,8 @@ public class MainActivity extends BaseMvpActivity<MainView, MainPresenter> imple
      */
     private Fragment createTab(int index) {
         switch (index) {
+            case TAB_PARTY:
+                return new MoreRecommendFragment();
             case TAB_FIND:
                 return new FindTabFragment();
             default:
