@@ -123,8 +123,8 @@ public class PartyTabTest extends AppTestBase {
 
     @Test
     public void tabsAndBannersLoadAndATapOrSwipeSelectsATab() {
-        store.setSetting("roomListTabs", new JsonParser().parse("[{name: ' 交友 ', tabId: 1}, {name: '热门', tabId: 99},"
-                + " {tabId: 5}, {name: '', tabId: 6}, {name: '关注', tabId: 143}]"));
+        store.setSetting("roomListTabs", new JsonParser().parse("[{name: ' 交友 ', tabId: 1}, {tabId: 5},"
+                + " {name: '热门', tabId: 99}, {name: '', tabId: 6}, {name: '关注', tabId: 143}]"));
         start();
         assertTrue(controller.get().findViewById(R.id.tab_party).isSelected());
         ViewGroup navigator = (ViewGroup) ((ViewGroup) view(R.id.magic_indicator)).getChildAt(0);

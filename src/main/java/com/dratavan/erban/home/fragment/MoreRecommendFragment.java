@@ -172,9 +172,9 @@ public class MoreRecommendFragment  extends BaseMvpFragment<MoreRecommendView, M
             if (tabInfos.get(i) == null || TextUtils.isEmpty(tabInfos.get(i).getName())) {
                 continue;
             }
-            // the tab with id 99 is shown first
+            // the tab with id 99 is shown first; its index is among the kept tabs
             if (tabInfos.get(i).getTabId() == 99) {
-                defaultTabIndex = i;
+                defaultTabIndex = fragments.size();
             }
             fragments.add(MoreRecommendFragment2.newInstance(tabInfos.get(i).getTabId(), banners));
             // Names are trimmed so surrounding spaces do not show in the tab.
