@@ -86,6 +86,7 @@ public class ApiServer {
         RoomRoutes.register(this);
         UserRoutes.register(this);
         ProfileRoutes.register(this);
+        FindRoutes.register(this);
         SettingsRoutes.register(this);
     }
 

@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import com.dratavan.erban.avroom.activity.AVRoomActivity;
 import com.dratavan.erban.base.BaseMvpActivity;
+import com.dratavan.erban.home.fragment.FindTabFragment;
 import com.dratavan.erban.home.fragment.HomeFragment;
+import com.dratavan.erban.home.fragment.MoreRecommendFragment;
 import com.dratavan.erban.home.presenter.MainPresenter;
 import com.dratavan.erban.home.view.MainView;
 import com.dratavan.xchat_android_core.auth.AuthModel;
@@ -67,6 +69,10 @@ public class MainActivity extends BaseMvpActivity<MainView, MainPresenter> imple
         switch (index) {
             case TAB_HOME:
                 return new HomeFragment();
+            case TAB_PARTY:
+                return new MoreRecommendFragment();
+            case TAB_FIND:
+                return new FindTabFragment();
             default:
                 return null;
         }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.support.v4.view.ViewPager;
@@ -38,6 +39,7 @@ import com.dratavan.xchat_android_core.auth.event.GetCurrentUidEvent;
 import com.dratavan.xchat_android_core.certification.CertificationModel;
 import com.dratavan.xchat_android_core.home.bean.BannerInfo;
 import com.dratavan.xchat_android_core.manager.AvRoomDataManager;
+import com.dratavan.xchat_android_core.market_verify.MarketVerifyModel;
 import com.dratavan.xchat_android_core.room.bean.RoomInfo;
 import com.dratavan.xchat_android_core.statistic.StatisticManager;
 import com.dratavan.xchat_android_core.user.UserModel;
@@ -215,6 +217,11 @@ public class HomePageTest extends AppTestBase {
         assertEquals(6, rooms().getAdapter().getItemCount());
         assertEquals(Arrays.asList("动态", "连麦聊", "迎新人"), tabTitles());
         assertFalse(view(R.id.layout_empty).isShown());
+
+        activity.getSharedPreferences(MarketVerifyModel.PREFS, Context.MODE_PRIVATE).edit()
+                .putBoolean(MarketVerifyModel.KEY_CHECKING, true).commit();
+        reload();
+        waitFor(() -> topBanners() == 1);
     }
 
     @Test
