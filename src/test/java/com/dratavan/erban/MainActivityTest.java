@@ -19,6 +19,7 @@ import com.dratavan.xchat_android_core.room.bean.RoomInfo;
 import com.dratavan.xchat_android_core.user.UserModel;
 import com.dratavan.xchat_android_core.user.event.LoadLoginUserInfoEvent;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -52,6 +53,8 @@ public class MainActivityTest extends AppTestBase {
     @Before
     public void requestsRunAtOnce() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // The home page's tab pages wait on io for their rotation ticks (here the main thread).
+        store.setSetting("homeTabs", new JsonArray());
     }
 
     @After

@@ -32,6 +32,7 @@ import com.dratavan.xchat_android_core.community.bean.CommunityNoticeInfo;
 import com.dratavan.xchat_android_core.community.event.UnReadCountEvent;
 import com.dratavan.xchat_android_core.market_verify.MarketVerifyModel;
 import com.dratavan.xchat_android_core.statistic.StatisticManager;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
 import org.greenrobot.eventbus.EventBus;
@@ -59,6 +60,8 @@ public class FindTabTest extends AppTestBase {
     @Before
     public void requestsRunAtOnce() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // The home page's tab pages wait on io for their rotation ticks (here the main thread).
+        store.setSetting("homeTabs", new JsonArray());
     }
 
     @After

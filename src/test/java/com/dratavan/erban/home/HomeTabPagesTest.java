@@ -61,6 +61,8 @@ public class HomeTabPagesTest extends AppTestBase {
     /** Adds the page to MainActivity's tab container (one activity per test). */
     private <F extends Fragment> F show(F page) {
         if (controller == null) {
+            // Signed out, the home page loads nothing: its tab pages would call the same endpoints.
+            signIn(0);
             controller = Robolectric.buildActivity(MainActivity.class).setup();
         }
         controller.get().getSupportFragmentManager().beginTransaction().add(R.id.tab_container, page).commitNow();

@@ -57,6 +57,8 @@ public class PartyTabTest extends AppTestBase {
     @Before
     public void requestsRunAtOnce() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // The home page's tab pages wait on io for their rotation ticks (here the main thread).
+        store.setSetting("homeTabs", new JsonArray());
     }
 
     @After
