@@ -58,7 +58,8 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @After
-    public void resetRx() {
+    public void close() {
+        controller.destroy();
         RxJavaPlugins.reset();
     }
 

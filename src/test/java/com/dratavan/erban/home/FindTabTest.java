@@ -40,6 +40,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,6 +56,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class FindTabTest extends AppTestBase {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
@@ -65,12 +67,16 @@ public class FindTabTest extends AppTestBase {
     }
 
     @After
-    public void resetRx() {
+    public void close() {
+        if (controller != null) {
+            controller.destroy();
+        }
         RxJavaPlugins.reset();
     }
 
     private FindTabFragment openFindTab() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         main.findViewById(R.id.tab_find).performClick();
         idle();
         return (FindTabFragment) main.getSupportFragmentManager().findFragmentByTag("tab" + MainActivity.TAB_FIND);
