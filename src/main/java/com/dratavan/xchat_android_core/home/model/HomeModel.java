@@ -82,33 +82,46 @@ public class HomeModel {
     // The party tab: its tabs and banners; rooms by tab, of the users the current user follows,
     // the current user's own, and hot ones.
 
-    private final PartyApi partyApi = RxNet.create(PartyApi.class);
-
     public Single<HomeBannerInfo> getMakeFriendPageBanner() {
-        return result(partyApi.getMakeFriendPageBanner());
+        return api.getMakeFriendPageBanner()
+                .compose(RxHelper.handleSchAndExce())
+                .compose(RxHelper.singleMainResult());
     }
 
     public Single<List<HomeRoom>> getTabRoomList(int page, int pageSize, String tabId) {
-        return result(partyApi.getTabRoomList(page, pageSize, tabId));
+        return api.getTabRoomList(page, pageSize, tabId)
+                .compose(RxHelper.handleSchAndExce())
+                .compose(RxHelper.singleMainResult());
     }
 
     public Single<List<HomeRoom>> getAttentionUserRooms(int page, int pageSize) {
-        return result(partyApi.getAttentionUserRooms(AuthModel.get().getCurrentUid(), page, pageSize));
+        return api.getAttentionUserRooms(AuthModel.get().getCurrentUid(), page, pageSize)
+                .compose(RxHelper.handleSchAndExce())
+                .compose(RxHelper.singleMainResult());
     }
 
     public Single<List<HomeRoom>> getPersonRooms(int page, int pageSize) {
-        return result(partyApi.getPersonRooms(AuthModel.get().getCurrentUid(), page, pageSize));
+        return api.getPersonRooms(AuthModel.get().getCurrentUid(), page, pageSize)
+                .compose(RxHelper.handleSchAndExce())
+                .compose(RxHelper.singleMainResult());
     }
 
     public Single<List<HomeRoom>> getHotAndRecommendRoomList(int page, int pageSize) {
-        return result(partyApi.getHotAndRecommendRoomList(page, pageSize));
+        return api.getHotAndRecommendRoomList(page, pageSize)
+                .compose(RxHelper.handleSchAndExce())
+                .compose(RxHelper.singleMainResult());
     }
 
-    private static <T> Single<T> result(Single<ServiceResult<T>> call) {
-        return call.compose(RxHelper.<ServiceResult<T>>handleSchAndExce()).compose(RxHelper.<T>singleMainResult());
-    }
+    private interface Api {
+        @GET("home/recommendDynamics")
+        Single<ServiceResult<List<WorldDynamicBean>>> recommendDynamics(@Query("page") int page, @Query("pageSize") int pageSize);
 
-    private interface PartyApi {
+        @GET("home/pushRooms")
+        Single<ServiceResult<List<HomeRoomListInfo>>> pushRoomToIndexList();
+
+        @GET("home/newUsers")
+        Single<ServiceResult<List<UserInfo>>> getNewUserList(@Query("page") int page, @Query("pageSize") int pageSize);
+
         @GET("home/roomListBanner")
         Single<ServiceResult<HomeBannerInfo>> getMakeFriendPageBanner();
 
@@ -123,17 +136,6 @@ public class HomeModel {
 
         @GET("home/hotRooms")
         Single<ServiceResult<List<HomeRoom>>> getHotAndRecommendRoomList(@Query("page") int page, @Query("pageSize") int pageSize);
-    }
-
-    private interface Api {
-        @GET("home/recommendDynamics")
-        Single<ServiceResult<List<WorldDynamicBean>>> recommendDynamics(@Query("page") int page, @Query("pageSize") int pageSize);
-
-        @GET("home/pushRooms")
-        Single<ServiceResult<List<HomeRoomListInfo>>> pushRoomToIndexList();
-
-        @GET("home/newUsers")
-        Single<ServiceResult<List<UserInfo>>> getNewUserList(@Query("page") int page, @Query("pageSize") int pageSize);
 
         @GET("home/findPageV2")
         Single<ServiceResult<FindInfo>> loadFindPageV2(@Query("uid") long uid);
