@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.dratavan.stubserver.ApiServer;
+import com.google.gson.JsonArray;
 import com.dratavan.stubserver.Store;
 import com.dratavan.xchat_android_core.UriProvider;
 import com.dratavan.xchat_android_core.auth.AuthModel;
@@ -15,11 +16,16 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs each test against a fresh server stand-in seeded from stubs/seed.json, with the app
@@ -32,6 +38,8 @@ public abstract class AppTestBase {
 
     protected ApiServer server;
     protected Store store;
+    /** The MainActivity a test started; destroyed after it, so its pages hear no later events. */
+    protected ActivityController<MainActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -44,7 +52,25 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        if (controller != null) {
+            controller.destroy();
+        }
+        RxJavaPlugins.reset();
         server.stop();
+    }
+
+    protected MainActivity startMain() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    /**
+     * Requests run at once on the calling thread (trampoline io), so an idle main looper has every
+     * answer; the home page then shows no tab pages, whose rotation ticks would wait on that thread.
+     */
+    protected void requestsRunAtOnce() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        store.setSetting("homeTabs", new JsonArray());
     }
 
     protected void signIn(long uid) {

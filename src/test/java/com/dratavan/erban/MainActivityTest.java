@@ -19,26 +19,19 @@ import com.dratavan.xchat_android_core.room.bean.RoomInfo;
 import com.dratavan.xchat_android_core.user.UserModel;
 import com.dratavan.xchat_android_core.user.event.LoadLoginUserInfoEvent;
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * MainActivity with its real presenter against the server stand-in. Requests run at once
@@ -47,26 +40,17 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class MainActivityTest extends AppTestBase {
 
-    private ActivityController<MainActivity> controller;
     private final List<Object> events = new ArrayList<>();
 
     @Before
-    public void requestsRunAtOnce() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        // The home page's tab pages wait on io for their rotation ticks (here the main thread).
-        store.setSetting("homeTabs", new JsonArray());
-    }
-
-    @After
-    public void close() {
-        controller.destroy();
-        RxJavaPlugins.reset();
+    public void setUp() {
+        requestsRunAtOnce();
     }
 
     private MainActivity start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = startMain();
         shadowOf(getMainLooper()).idle();
-        return controller.get();
+        return activity;
     }
 
     private static AlertDialog latestDialog() {

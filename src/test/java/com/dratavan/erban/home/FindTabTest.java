@@ -32,23 +32,17 @@ import com.dratavan.xchat_android_core.community.bean.CommunityNoticeInfo;
 import com.dratavan.xchat_android_core.community.event.UnReadCountEvent;
 import com.dratavan.xchat_android_core.market_verify.MarketVerifyModel;
 import com.dratavan.xchat_android_core.statistic.StatisticManager;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * The find tab as MainActivity shows it, and the notices screen its entry opens, against the
@@ -56,27 +50,15 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class FindTabTest extends AppTestBase {
 
-    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
-    public void requestsRunAtOnce() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        // The home page's tab pages wait on io for their rotation ticks (here the main thread).
-        store.setSetting("homeTabs", new JsonArray());
-    }
-
-    @After
-    public void close() {
-        if (controller != null) {
-            controller.destroy();
-        }
-        RxJavaPlugins.reset();
+    public void setUp() {
+        requestsRunAtOnce();
     }
 
     private FindTabFragment openFindTab() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        main = controller.get();
+        main = startMain();
         main.findViewById(R.id.tab_find).performClick();
         idle();
         return (FindTabFragment) main.getSupportFragmentManager().findFragmentByTag("tab" + MainActivity.TAB_FIND);

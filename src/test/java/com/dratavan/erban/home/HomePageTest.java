@@ -54,9 +54,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -77,7 +75,6 @@ import io.reactivex.schedulers.TestScheduler;
  */
 public class HomePageTest extends AppTestBase {
 
-    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private HomeFragment home;
     private final List<Object> events = new ArrayList<>();
@@ -93,11 +90,7 @@ public class HomePageTest extends AppTestBase {
 
     @After
     public void close() {
-        if (controller != null) {
-            controller.destroy();
-        }
         EventBus.getDefault().unregister(this);
-        RxJavaPlugins.reset();
     }
 
     @Subscribe
@@ -109,8 +102,7 @@ public class HomePageTest extends AppTestBase {
     private void start() throws InterruptedException {
         UserInfo before = UserModel.get().getCacheLoginUserInfo();
         JsonElement type = store.setting("certificationType");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        activity = startMain();
         home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("tab0");
         waitFor(() -> (rooms().getAdapter() != null || view(R.id.layout_empty).isShown()
                 || view(R.id.roll_view).getVisibility() == View.GONE)

@@ -31,10 +31,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -49,21 +46,14 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class HomeTabPagesTest extends AppTestBase {
 
-    private ActivityController<MainActivity> controller;
     private RecyclerView recycler;
-
-    @After
-    public void close() {
-        controller.destroy();
-        RxJavaPlugins.reset();
-    }
 
     /** Adds the page to MainActivity's tab container (one activity per test). */
     private <F extends Fragment> F show(F page) {
         if (controller == null) {
             // Signed out, the home page loads nothing: its tab pages would call the same endpoints.
             signIn(0);
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            startMain();
         }
         controller.get().getSupportFragmentManager().beginTransaction().add(R.id.tab_container, page).commitNow();
         recycler = page.getView().findViewById(R.id.recycler_view);

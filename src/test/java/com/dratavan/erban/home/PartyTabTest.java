@@ -27,11 +27,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -42,8 +39,6 @@ import java.util.stream.Collectors;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * MainActivity's party tab (MoreRecommendFragment and its tab pages) against the server stand-in.
@@ -51,25 +46,15 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class PartyTabTest extends AppTestBase {
 
-    private ActivityController<MainActivity> controller;
     private MoreRecommendFragment party;
 
     @Before
-    public void requestsRunAtOnce() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        // The home page's tab pages wait on io for their rotation ticks (here the main thread).
-        store.setSetting("homeTabs", new JsonArray());
-    }
-
-    @After
-    public void close() {
-        controller.destroy();
-        RxJavaPlugins.reset();
+    public void setUp() {
+        requestsRunAtOnce();
     }
 
     private void start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().setSelectPartyTab();
+        startMain().setSelectPartyTab();
         idle();
         for (Fragment tab : controller.get().getSupportFragmentManager().getFragments()) {
             if (tab instanceof MoreRecommendFragment && tab.isVisible()) {
