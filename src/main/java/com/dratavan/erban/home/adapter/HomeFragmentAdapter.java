@@ -8,7 +8,6 @@ import com.dratavan.erban.R;
 import com.dratavan.erban.ui.imageloader.ImageLoader;
 import com.dratavan.xchat_android_core.community.bean.WorldDynamicBean;
 import com.dratavan.xchat_android_core.home.bean.HomeItem;
-import com.dratavan.xchat_android_core.home.bean.HomeRoom;
 import com.dratavan.xchat_android_core.room.bean.RoomInfo;
 import com.dratavan.xchat_android_core.user.bean.HomeRoomListInfo;
 import com.dratavan.xchat_android_core.user.bean.UserInfo;
@@ -40,16 +39,13 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeItem, Bas
                     mContext.getString(R.string.dynamic_counts, dynamic.getLikeCount(), dynamic.getCommentCount()));
             picture = dynamic.getAvatar();
             name = dynamic.getNick();
-        } else if (item.getItemType() == 1002) {
-            RoomInfo room = ((HomeRoomListInfo) item.getData()).getRoom();
-            picture = room.getAvatar();
-            name = room.getTitle();
         } else if (item.getItemType() == 1003) {
             UserInfo user = (UserInfo) item.getData();
             picture = user.getAvatar();
             name = user.getNick();
         } else {
-            HomeRoom room = (HomeRoom) item.getData();
+            RoomInfo room = item.getItemType() == 1002
+                    ? ((HomeRoomListInfo) item.getData()).getRoom() : (RoomInfo) item.getData();
             picture = room.getAvatar();
             name = room.getTitle();
         }
