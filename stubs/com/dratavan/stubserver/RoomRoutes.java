@@ -22,10 +22,7 @@ class RoomRoutes {
 
         // The user's own room; a user without one gets an invalid room without an id.
         server.route("/room/get", r -> {
-            JsonObject user = UserRoutes.user(store, r.get("uid"));
-            if (user.has("patriarchMode") && user.get("patriarchMode").getAsBoolean()) {
-                throw new ApiServer.ApiError(30001, "家长模式下不能开房间");
-            }
+            refusePatriarchMode(store, r.get("uid"));
             JsonObject room = store.find("rooms", "uid", r.get("uid"));
             if (room == null) {
                 room = new JsonObject();
@@ -37,6 +34,7 @@ class RoomRoutes {
         // Opens the user's room (made the first time, named after the nick); an open room answers
         // 1500 with that room.
         server.route("/room/open", r -> {
+            refusePatriarchMode(store, r.get("uid"));
             JsonObject room = store.find("rooms", "uid", r.get("uid"));
             if (room != null && room.has("valid") && room.get("valid").getAsBoolean()) {
                 throw new ApiServer.ApiError(1500, "你已经有房间了", room);
@@ -67,5 +65,13 @@ class RoomRoutes {
             room.addProperty("worldId", 0);
             return room.get("roomId").getAsString();
         });
+    }
+
+    /** A user in patriarch mode may neither have nor open a room. */
+    private static void refusePatriarchMode(Store store, String uid) throws ApiServer.ApiError {
+        JsonObject user = UserRoutes.user(store, uid);
+        if (user.has("patriarchMode") && user.get("patriarchMode").getAsBoolean()) {
+            throw new ApiServer.ApiError(30001, "家长模式下不能开房间");
+        }
     }
 }

@@ -6,8 +6,8 @@ import com.google.gson.JsonObject;
  * Stand-in for the app server's sign-in gifts and tasks. Store data: a user's "newUser" flag;
  * "packages", the new-user package's items ({awardName, awardNum}); "invitePackages", per uid
  * the inviter ("basicUserVo") and the items ("activityPackAwardItemList"); "packageReceipts",
- * written on receipt ({id, uid, type}), one per user; "followEnter", per uid the followed user's
- * nick and roomId.
+ * written on receipt ({id, uid, type}), one per user. Follow-enter names the first user the uid
+ * follows ("follows", {uid, followUid}) who has a valid room in "rooms", with that room's id.
  */
 class SignInRoutes {
 
@@ -21,7 +21,19 @@ class SignInRoutes {
             info.addProperty("hasNewUser", isNew(user) && store.find(RECEIPTS, "uid", r.get("uid")) == null);
             return info;
         });
-        server.route("/task/followEnter", r -> store.find("followEnter", "uid", r.get("uid")));
+        server.route("/task/followEnter", r -> {
+            for (JsonObject follow : store.list("follows")) {
+                JsonObject room = store.find("rooms", "uid", follow.get("followUid").getAsString());
+                if (follow.get("uid").getAsString().equals(r.get("uid")) && room != null
+                        && room.has("valid") && room.get("valid").getAsBoolean()) {
+                    JsonObject info = new JsonObject();
+                    info.addProperty("nick", UserRoutes.user(store, follow.get("followUid").getAsString()).get("nick").getAsString());
+                    info.add("roomId", room.get("roomId"));
+                    return info;
+                }
+            }
+            return null;
+        });
         server.route("/signin/newUserPackage", r -> store.list("packages"));
         server.route("/signin/invitePackage", r -> store.find("invitePackages", "uid", r.get("uid")));
         server.route("/signin/receiveNewUserPackage", r -> {

@@ -19,6 +19,7 @@ import com.dratavan.xchat_android_core.room.bean.RoomInfo;
 import com.dratavan.xchat_android_core.user.UserModel;
 import com.dratavan.xchat_android_core.user.event.LoadLoginUserInfoEvent;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -121,6 +122,7 @@ public class MainActivityTest extends AppTestBase {
     @Test
     public void userWhoIsNotNewGetsNoPackage() {
         notNew();
+        store.setSetting("follows", new JsonArray());
         start();
         assertNull(latestDialog());
     }
@@ -128,7 +130,7 @@ public class MainActivityTest extends AppTestBase {
     @Test
     public void followEnterAsksOnceWithinThreeSeconds() {
         notNew();
-        store.add("followEnter", json("{uid: 1001, nick: 'Leo', roomId: 501}"));
+        store.setSetting("follows", new JsonParser().parse("[{uid: 1001, followUid: 1005}, {uid: 1001, followUid: 1002}]"));
         MainActivity activity = start();
         AlertDialog dialog = latestDialog();
         assertEquals("你关注的 Leo 正在房间里，要进去吗？", shadowOf(dialog).getMessage().toString());

@@ -230,8 +230,10 @@ public class HomePageTest extends AppTestBase {
     public void failedLoadShowsEmptyLayoutAndRetriesOnTapAfterFiveSecondsWithAUid() throws Exception {
         AtomicInteger hits = new AtomicInteger();
         server.route("/home/qxBanner", r -> {
-            hits.incrementAndGet();
-            throw new ApiServer.ApiError(500, "服务器开小差了");
+            if (hits.incrementAndGet() == 1) {
+                throw new ApiServer.ApiError(500, "服务器开小差了");
+            }
+            return new JsonParser().parse("{topBanners: [{bannerName: 'b'}]}");
         });
         start();
         long failed = System.currentTimeMillis();
@@ -247,7 +249,8 @@ public class HomePageTest extends AppTestBase {
         assertEquals(1, hits.get());
         signIn(UID);
         empty.performClick();
-        waitFor(() -> hits.get() == 2);
+        waitFor(() -> view(R.id.roll_view).isShown());
+        assertFalse(empty.isShown());
     }
 
     // 2. Tabs
@@ -378,6 +381,11 @@ public class HomePageTest extends AppTestBase {
         start();
         view(R.id.iv_open_room).performClick();
         waitFor(() -> "家长模式下不能开房间".equals(dialogMessage()));
+
+        AvRoomDataManager.get().mCurrentRoomInfo = new Gson().fromJson("{uid: 1002, roomId: 501}", RoomInfo.class);
+        view(R.id.iv_open_room).performClick();
+        waitFor(() -> "家长模式下不能开房间".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(store.find("rooms", "uid", UID).has("valid"));
 
         user().addProperty("patriarchMode", false);
         AvRoomDataManager.get().mCurrentRoomInfo = new Gson().fromJson("{uid: 1002, roomId: 501}", RoomInfo.class);

@@ -680,6 +680,7 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
         lastLoadTime = System.currentTimeMillis();
         binding.refreshLayout.finishRefresh();
         binding.layoutEmpty.setVisibility(View.GONE);
+        binding.layoutContent.setVisibility(View.VISIBLE);
         // A null result shows only the empty layout. The earlier sections keep their previous
         // visibility.
         if (homeBannerInfo == null) {
