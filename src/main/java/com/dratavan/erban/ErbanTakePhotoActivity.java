@@ -2,6 +2,7 @@ package com.dratavan.erban;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
@@ -19,7 +20,8 @@ import java.io.OutputStream;
  * Gets a photo from the camera or the gallery for its caller's TakePhotoCallback. The camera and
  * the gallery are the device's and TakePhoto's cropping and compressing are not rebuilt: this asks
  * the system for a picture and copies the one the answer's Uri names into the cache; that copy is
- * the result. An answer without a Uri (a camera giving only a thumbnail) counts as cancelled.
+ * the result. A camera asked with no output answers with only the picture (a Bitmap in the "data"
+ * extra), which is written to the cache as a JPEG; an answer with neither counts as cancelled.
  */
 public class ErbanTakePhotoActivity extends BaseActivity {
 
@@ -67,16 +69,22 @@ public class ErbanTakePhotoActivity extends BaseActivity {
         if (callback == null) {
             return;
         }
-        if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+        Bitmap bitmap = data == null ? null : data.getParcelableExtra("data");
+        if (resultCode != RESULT_OK || data == null || (data.getData() == null && bitmap == null)) {
             callback.takeCancel();
             return;
         }
         File photo = new File(getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(data.getData());
-             OutputStream out = new FileOutputStream(photo)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
+        try (OutputStream out = new FileOutputStream(photo)) {
+            if (data.getData() == null) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } else {
+                try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, n);
+                    }
+                }
             }
         } catch (IOException e) {
             callback.takeFail(null, "图片读取失败");

@@ -11,7 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -101,22 +104,30 @@ public class AddUserInfoTest extends AppTestBase {
         return nicks;
     }
 
-    /** Picks a file with these bytes from the gallery through ErbanTakePhotoActivity (boy selected). */
+    /**
+     * Gives this answer to the photo menu's item (0 camera, 1 gallery) through
+     * ErbanTakePhotoActivity (boy selected), which asks the system with this action.
+     */
+    private void answerPhoto(int item, String action, Intent answer) {
+        click(R.id.iv_avatar_boy_camera);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+        idle();
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        Activity photo = Robolectric.buildActivity(ErbanTakePhotoActivity.class, started).setup().get();
+        Intent ask = shadowOf(photo).getNextStartedActivity();
+        assertEquals(action, ask.getAction());
+        shadowOf(photo).receiveResult(ask, Activity.RESULT_OK, answer);
+        idle();
+        assertTrue(photo.isFinishing());
+    }
+
+    /** Picks a file with these bytes from the gallery. */
     private void pickPhoto(byte[] bytes) throws Exception {
         File file = File.createTempFile("picked", ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);
         }
-        click(R.id.iv_avatar_boy_camera);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        idle();
-        Intent started = shadowOf(controller.get()).getNextStartedActivity();
-        Activity photo = Robolectric.buildActivity(ErbanTakePhotoActivity.class, started).setup().get();
-        Intent ask = shadowOf(photo).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, ask.getAction());
-        shadowOf(photo).receiveResult(ask, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        idle();
-        assertTrue(photo.isFinishing());
+        answerPhoto(1, Intent.ACTION_GET_CONTENT, new Intent().setData(Uri.fromFile(file)));
     }
 
     @Test
@@ -174,6 +185,19 @@ public class AddUserInfoTest extends AppTestBase {
         assertEquals(url, store.list("uploads").get(0).get("url").getAsString());
         assertArrayEquals(bytes, Okio.buffer(Okio.source(new URL(url).openStream())).readByteArray());
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void cameraAnswerWithOnlyABitmapIsUploadedOnOk() throws Exception {
+        start(null);
+        answerPhoto(0, MediaStore.ACTION_IMAGE_CAPTURE, new Intent());
+        answerPhoto(0, MediaStore.ACTION_IMAGE_CAPTURE,
+                new Intent().putExtra("data", Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888)));
+        fragment.onDateSet(null, ADULT, 0, 1);
+        click(R.id.ok_btn);
+        byte[] uploaded = Okio.buffer(Okio.source(new URL(user().get("avatar").getAsString()).openStream())).readByteArray();
+        assertEquals(3, BitmapFactory.decodeByteArray(uploaded, 0, uploaded.length).getWidth());
+        assertEquals(1, store.list("uploads").size());
     }
 
     @Test
