@@ -40,8 +40,7 @@ class HomeRoutes {
         server.route("/home/tabRooms", r -> roomPage(r, having(store.list("rooms"), "tabId",
                 Collections.singleton(r.get("tabId")))));
         server.route("/home/attentionRooms", r -> roomPage(r, having(store.list("rooms"), "uid",
-                having(store.list("follows"), "uid", Collections.singleton(r.get("uid"))).stream()
-                        .map(follow -> follow.get("followUid").getAsString()).collect(Collectors.toSet()))));
+                followed(store, r.get("uid")))));
         server.route("/home/personRooms", r -> roomPage(r, having(store.list("rooms"), "uid",
                 Collections.singleton(r.get("uid")))));
         server.route("/home/hotRooms", r -> roomPage(r, flagged(store.list("rooms"), "hot")));
@@ -80,6 +79,12 @@ class HomeRoutes {
     private static List<JsonObject> placed(Store store, String place) {
         return store.list("homeBanners").stream().filter(banner -> place.equals(banner.get("place").getAsString()))
                 .collect(Collectors.toList());
+    }
+
+    /** The uids the uid follows ("follows", {uid, followUid}), in the order followed. */
+    static List<String> followed(Store store, String uid) {
+        return having(store.list("follows"), "uid", Collections.singleton(uid)).stream()
+                .map(follow -> follow.get("followUid").getAsString()).collect(Collectors.toList());
     }
 
     /** The records whose boolean field is true. */

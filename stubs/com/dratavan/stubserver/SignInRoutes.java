@@ -2,6 +2,9 @@ package com.dratavan.stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Stand-in for the app server's sign-in gifts and tasks. Store data: a user's "newUser" flag;
  * "packages", the new-user package's items ({awardName, awardNum}); "invitePackages", per uid
@@ -22,13 +25,13 @@ class SignInRoutes {
             return info;
         });
         server.route("/task/followEnter", r -> {
-            for (JsonObject follow : store.list("follows")) {
-                JsonObject room = store.find("rooms", "uid", follow.get("followUid").getAsString());
-                if (follow.get("uid").getAsString().equals(r.get("uid")) && room != null
-                        && room.has("valid") && room.get("valid").getAsBoolean()) {
+            List<JsonObject> validRooms = HomeRoutes.flagged(store.list("rooms"), "valid");
+            for (String followUid : HomeRoutes.followed(store, r.get("uid"))) {
+                List<JsonObject> rooms = HomeRoutes.having(validRooms, "uid", Collections.singleton(followUid));
+                if (!rooms.isEmpty()) {
                     JsonObject info = new JsonObject();
-                    info.addProperty("nick", UserRoutes.user(store, follow.get("followUid").getAsString()).get("nick").getAsString());
-                    info.add("roomId", room.get("roomId"));
+                    info.addProperty("nick", UserRoutes.user(store, followUid).get("nick").getAsString());
+                    info.add("roomId", rooms.get(0).get("roomId"));
                     return info;
                 }
             }
