@@ -80,7 +80,11 @@ public abstract class AppTestBase {
 
     /** Lets the main looper and the io threads work until the condition holds (10 s at most). */
     protected void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        waitFor(10000, condition);
+    }
+
+    protected void waitFor(long millis, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -31,6 +31,7 @@ import com.dratavan.erban.home.fragment.HomeFragment;
 import com.dratavan.erban.home.fragment.HomeViewPagerTabFragment;
 import com.dratavan.erban.home.fragment.HomeViewPagerTabFragment2;
 import com.dratavan.erban.home.presenter.MainFragmentPresenter;
+import com.dratavan.erban.location.LocationUploadEvent;
 import com.dratavan.stubserver.ApiServer;
 import com.dratavan.xchat_android_core.UriProvider;
 import com.dratavan.xchat_android_core.auth.event.GetCurrentUidEvent;
@@ -273,10 +274,23 @@ public class HomePageTest extends AppTestBase {
     }
 
     @Test
-    public void everyNamedOptionHasATitleAndTypesOneToThreeAPage() throws Exception {
-        setList("homeTabs", "[{name: '迎新人', tabType: 3}, {name: '', tabType: 2}, {name: '活动', tabType: 4}]");
+    public void onlyOptionsWithAPageGetATitleAndTheFirstShownLeadsMore() throws Exception {
+        setList("homeTabs", "[{name: '', tabType: 2}, {name: '活动', tabType: 4}, {name: '动态', tabType: 1},"
+                + " {name: '迎新人', tabType: 3}]");
         start();
-        assertEquals(Arrays.asList("迎新人", "活动"), tabTitles());
+        assertEquals(Arrays.asList("动态", "迎新人"), tabTitles());
+        assertEquals(2, tabPages().getAdapter().getCount());
+        view(R.id.tv_to_more).performClick();
+        assertEquals("更多动态", started().getStringExtra("title"));
+        ArrayList<View> title = new ArrayList<>();
+        view(R.id.magic_indicator).findViewsWithText(title, "迎新人", View.FIND_VIEWS_WITH_TEXT);
+        title.get(0).performClick();
+        assertEquals(1, tabPages().getCurrentItem());
+        assertEquals("home_new_event_more home_newer", logged());
+
+        setList("homeTabs", "[{name: '连麦聊', tabType: 2}]");
+        reload();
+        waitFor(() -> tabTitles().equals(Arrays.asList("连麦聊")));
         assertEquals(1, tabPages().getAdapter().getCount());
     }
 
@@ -450,6 +464,18 @@ public class HomePageTest extends AppTestBase {
         Thread.sleep(300);
         shadowOf(getMainLooper()).idle();
         assertFalse(user.has("address"));
+    }
+
+    @Test
+    public void aLocationStartGivesUpQuietlyWhenThePageIsNotResumedInTenSeconds() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        start();
+        controller.pause().stop();
+        EventBus.getDefault().post(new LocationUploadEvent());
+        waitFor(15000, () -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("location throwable")));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(new ArrayList<>(), errors);
     }
 
     @Test

@@ -319,19 +319,24 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
         binding.tabContainer.setVisibility(View.VISIBLE);
 
         List<String> titles = new ArrayList<>();
+        // The entries that get a tab, so a title's index also finds its entry and its page.
+        List<HomeTitleInfo> shownTitles = new ArrayList<>();
         if(tabFragments == null){
             tabFragments = new ArrayList<>();
         } else {
             // The same list instance is reused, because the pager adapter and the click handlers
-            // read tabFragments directly.
+            // read tabFragments directly. The pager lets go of the old pages before it changes.
+            binding.viewPager.setAdapter(null);
             tabFragments.clear();
         }
-        // A title is added for every entry with a non-empty name, while a fragment is added only
-        // for tab types 1, 2 and 3.
+        // A title and a fragment are added together, for every entry with a non-empty name and
+        // a tab type of 1, 2 or 3.
         for (HomeTitleInfo tagListInfo : homeTitles) {
-            if (tagListInfo == null || TextUtils.isEmpty(tagListInfo.getName())) {
+            if (tagListInfo == null || TextUtils.isEmpty(tagListInfo.getName())
+                    || tagListInfo.getTabType() < 1 || tagListInfo.getTabType() > 3) {
                 continue;
             }
+            shownTitles.add(tagListInfo);
             titles.add(tagListInfo.getName().trim());
             if (tagListInfo.getTabType() == 1){
                 //动态
@@ -344,11 +349,10 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
                 tabFragments.add(HomeViewPagerTabFragment2.newInstance(1003));
             }
         }
+        this.homeTitles = shownTitles;
         if (titles.size()>0){
             binding.tvToMore.setText("更多" + titles.get(0));
 
-            // Reads the stored homeTitles field, which onHomeBannerLoaded assigns before calling
-            // this method.
             currentTabType = this.homeTitles.get(0).getTabType();
             setupTabIndicator(titles);
         } else {
@@ -393,8 +397,7 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
                     binding.viewPager.setCurrentItem(i);
                     selectedTab = i;
 
-                    // The index is checked against the titles size, because titles and fragments
-                    // can differ in length.
+                    // The index is checked against the shown entries before their tab type is read.
                     if (i < HomeFragment.this.homeTitles.size()) {
                         currentTabType = HomeFragment.this.homeTitles.get(i).getTabType();
                         if (currentTabType == 1){
@@ -449,6 +452,8 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
             }
         });
 
+        // The listeners of the tabs built before (this one and the old navigator's) go with them.
+        binding.viewPager.clearOnPageChangeListeners();
         binding.viewPager.addOnPageChangeListener(new PageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -769,6 +774,8 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
                 // Only the first banner gets a 10 dp left margin.
                 if (position == 0) {
                     params.leftMargin = UIUtil.dip2px(HomeFragment.this.mContext, 10);
+                } else {
+                    params.leftMargin = 0;
                 }
                 helper.itemView.setLayoutParams(params);
             }
@@ -1009,9 +1016,9 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
                         }
                     }
                 })
-                .doOnError((Consumer<Throwable>) throwable -> {
+                .subscribe(aBoolean -> {
+                }, (Consumer<Throwable>) throwable -> {
                     Logger.d("location throwable");
-                })
-                .subscribe();
+                });
     }
 }
