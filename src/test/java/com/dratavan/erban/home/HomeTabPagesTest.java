@@ -35,6 +35,7 @@ import org.junit.Test;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -187,17 +188,31 @@ public class HomeTabPagesTest extends AppTestBase {
     }
 
     @Test
-    public void unknownHostShowsTheErrorViewOtherErrorsShowNothingNew() {
+    public void everyFailureShowsTheErrorViewAndARetryAnsweredEmptyTheEmptyView() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        AtomicBoolean busy = new AtomicBoolean(true);
         server.route("/home/newUsers", r -> {
-            throw new ApiServer.ApiError(500, "busy");
+            if (busy.get()) {
+                throw new ApiServer.ApiError(500, "busy");
+            }
+            return new JsonArray();
         });
         show(HomeViewPagerTabFragment2.newInstance(1003));
         shadowOf(getMainLooper()).idle();
+        assertEquals("网络不给力，点击重试", shown().getText().toString());
+        busy.set(false);
+        shown().performClick();
+        shadowOf(getMainLooper()).idle();
         assertEquals("暂无数据", shown().getText().toString());
+
         UriProvider.JAVA_WEB_URL = "http://nohost.invalid/";
         show(HomeViewPagerTabFragment.newInstance());
         shadowOf(getMainLooper()).idle();
         assertEquals("网络不给力，点击重试", shown().getText().toString());
+        UriProvider.JAVA_WEB_URL = server.url();
+        store.setSetting("rooms", new JsonArray());
+        shown().performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("暂无数据", shown().getText().toString());
     }
 }

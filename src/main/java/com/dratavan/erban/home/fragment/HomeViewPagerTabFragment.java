@@ -93,14 +93,16 @@ public class HomeViewPagerTabFragment extends BaseMvpFragment<HomeViewPagerTabVi
     @Override
     public void showItems(List<HomeItem> items) {
         isErrorShown = false;
+        // An answer puts the plain empty view back in place of an error view.
+        adapter.setEmptyView(createEmptyView());
         // The list is cleared even when the new items are null or empty.
         this.items.clear();
         if (items != null) {
             if (items.size() > 0) {
                 this.items.addAll(items);
-                adapter.notifyDataSetChanged();
             }
         }
+        adapter.notifyDataSetChanged();
     }
 
     @Override

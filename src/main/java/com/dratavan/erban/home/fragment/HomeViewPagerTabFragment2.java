@@ -223,6 +223,8 @@ public class HomeViewPagerTabFragment2 extends BaseMvpFragment<HomeViewPagerTabV
     @Override
     public void onDataLoaded(List<HomeItem> data) {
         errorShown = false;
+        // An answer puts the plain empty view back in place of an error view.
+        adapter.setEmptyView(createEmptyView());
         items.clear();
         if (cachedItems != null) {
             cachedItems.clear();
@@ -242,9 +244,9 @@ public class HomeViewPagerTabFragment2 extends BaseMvpFragment<HomeViewPagerTabV
             } else {
                 items.addAll(data);
             }
-            // An empty or null result leaves the list cleared but does not notify the adapter.
-            adapter.notifyDataSetChanged();
         }
+        // An empty or null result leaves the list cleared, and the adapter shows that too.
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -265,8 +267,8 @@ public class HomeViewPagerTabFragment2 extends BaseMvpFragment<HomeViewPagerTabV
             } else {
                 items.addAll(data);
             }
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -431,13 +433,13 @@ public class HomeViewPagerTabFragment2 extends BaseMvpFragment<HomeViewPagerTabV
                 HomeItem htii3 = cachedItems.get(cachedItems.size() - 1);
                 items.add(0, htii3);
                 cachedItems.remove(htii3);
-                adapter.notifyItemInserted(currViewIndex);
+                adapter.notifyItemInserted(0);
             } else {
                 HomeItem htii2 = items.get(items.size() - 1);
                 items.remove(htii2);
-                adapter.notifyItemRemoved(items.size() - 1);
+                adapter.notifyItemRemoved(items.size());
                 items.add(0, htii2);
-                adapter.notifyItemInserted(currViewIndex);
+                adapter.notifyItemInserted(0);
             }
             // Every row is rebound because each index shifted by one after the insert at the top.
             adapter.notifyItemRangeChanged(0, items.size());

@@ -16,11 +16,8 @@ import io.reactivex.SingleObserver;
 import io.reactivex.functions.Function;
 import io.reactivex.disposables.Disposable;
 
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
-
-import retrofit2.HttpException;
 
 public class HomeViewPagerTabPresenter extends BaseMvpPresenter<HomeViewPagerTabView> {
 
@@ -69,11 +66,8 @@ public class HomeViewPagerTabPresenter extends BaseMvpPresenter<HomeViewPagerTab
                     @Override
                     public void onError(Throwable e) {
                         if (getMvpView() != null) {
-                            // Only HTTP errors and unresolved hosts reach the view. Any other
-                            // failure is dropped, and the view gets no callback at all.
-                            if (e instanceof HttpException || e instanceof UnknownHostException) {
-                                getMvpView().showNetworkError();
-                            }
+                            // Every failure reaches the view, which offers a retry.
+                            getMvpView().showNetworkError();
                         }
                     }
                 });
@@ -116,10 +110,7 @@ public class HomeViewPagerTabPresenter extends BaseMvpPresenter<HomeViewPagerTab
                     @Override
                     public void onError(Throwable e) {
                         if (getMvpView() != null) {
-                            // Same rule as above: other error types give the view no callback.
-                            if (e instanceof HttpException || e instanceof UnknownHostException) {
-                                getMvpView().showNetworkError();
-                            }
+                            getMvpView().showNetworkError();
                         }
                     }
                 });
@@ -161,9 +152,7 @@ public class HomeViewPagerTabPresenter extends BaseMvpPresenter<HomeViewPagerTab
                     @Override
                     public void onError(Throwable e) {
                         if (getMvpView() != null) {
-                            if (e instanceof HttpException || e instanceof UnknownHostException) {
-                                getMvpView().showNetworkError();
-                            }
+                            getMvpView().showNetworkError();
                         }
                     }
                 });

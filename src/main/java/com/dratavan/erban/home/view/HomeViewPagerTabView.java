@@ -24,7 +24,7 @@ public interface HomeViewPagerTabView extends IMvpView {
         showItems(items);
     }
 
-    /** An HTTP error or an unknown host: each tab implements one of the two. */
+    /** A failed request: each tab implements one of the two. */
     default void showNetworkError() {
         showError();
         showErrorView();
