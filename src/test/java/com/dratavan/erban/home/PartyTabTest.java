@@ -34,11 +34,11 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * MainActivity's party tab (MoreRecommendFragment and its tab pages) against the server stand-in.
@@ -192,13 +192,25 @@ public class PartyTabTest extends AppTestBase {
     }
 
     @Test
-    public void aFailureOnlyEndsTheSpinners() {
+    public void aFailedBannerRequestReachesNoErrorHandler() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        server.route("/home/roomListBanner", r -> {
+            throw new ApiServer.ApiError(500, "busy");
+        });
+        start();
+        assertTrue(party.isVisible());
+        assertEquals("[]", errors.toString());
+    }
+
+    @Test
+    public void aFailureOnlyEndsTheSpinnersAndAFailedPageIsAskedForAgain() {
         hotRooms(20);
         start();
         RecyclerView hot = list("99");
-        AtomicInteger requests = new AtomicInteger();
+        List<Integer> pages = new ArrayList<>();
         server.route("/home/hotRooms", r -> {
-            requests.incrementAndGet();
+            pages.add(r.getInt("page", 0));
             throw new ApiServer.ApiError(500, "busy");
         });
         ((SmartRefreshLayout) hot.getParent()).autoRefresh();
@@ -207,7 +219,7 @@ public class PartyTabTest extends AppTestBase {
         idle();
         scrollToEnd(hot);
         idle();
-        assertEquals(3, requests.get());
+        assertEquals("[1, 2, 2]", pages.toString());
         assertEquals(20, count(hot));
     }
 

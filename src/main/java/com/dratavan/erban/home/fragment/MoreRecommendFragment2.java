@@ -89,7 +89,7 @@ public class MoreRecommendFragment2 extends BaseMvpFragment<MoreRecommendView, M
     }
 
     private void loadMore() {
-        // The page number is advanced before the request is sent.
+        // The page number is advanced before the request is sent, and goes back if it fails.
         page++;
         requestData(false);
     }
@@ -224,6 +224,9 @@ public class MoreRecommendFragment2 extends BaseMvpFragment<MoreRecommendView, M
 
     @Override
     public void onFail(List<HomeItem> items, boolean isFirstPage) {
+        if (!isFirstPage) {
+            page--;
+        }
     }
 
     @Override

@@ -23,8 +23,8 @@ import java.util.List;
 public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> {
 
     /**
-     * The caller owns the returned Disposable. A null banner or a detached view skips the
-     * callback.
+     * The caller owns the returned Disposable. A null banner, a failed request or a detached view
+     * skips the callback.
      */
     public Disposable getMakeFriendBanner() {
         return HomeModel.get().getMakeFriendPageBanner()
@@ -35,6 +35,10 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
                         if (homeBannerInfo != null && getMvpView() != null) {
                             getMvpView().initSuccess(homeBannerInfo);
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
                     }
                 });
     }
