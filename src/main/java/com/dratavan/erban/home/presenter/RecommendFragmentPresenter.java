@@ -111,8 +111,12 @@ public class RecommendFragmentPresenter extends BaseMvpPresenter {
      * 用最新的怪兽列表更新、插入或移除首页中的怪兽条目
      */
     private void applyMonsterList(List<MonsterProtocol.DataBean> monsterList) {
-        // Requires a non-null homeList with at least one element, because new monsters are
-        // inserted at index 1. Items of type -10 carry monster data and are matched by monsterId.
+        // Needs a home list with at least one element, because new monsters are inserted at
+        // index 1; with none (nothing restored yet) there is nothing to update. Items of type -10
+        // carry monster data and are matched by monsterId.
+        if (ListUtils.isListEmpty(homeList)) {
+            return;
+        }
         for (int i = 0; i < monsterList.size(); i++) {
             MonsterProtocol.DataBean monster = monsterList.get(i);
             boolean isNewMonster = true;

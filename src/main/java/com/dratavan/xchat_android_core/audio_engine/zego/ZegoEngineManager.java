@@ -53,9 +53,12 @@ public class ZegoEngineManager extends AudioEngineManager {
     @Override
     public void reJoinChannel(long roomId, long uid) {
         i.a(TAG).a((Object) ("reJoinChannel channelId=" + roomId + " uid=" + uid));
-        // Drops callbacks and logs out but keeps player, music flags and sound monitor;
-        // initRtcEngine then builds a new room.
+        // Drops callbacks and logs out but keeps music flags and sound monitor; the player is
+        // released, as initRtcEngine then builds a new room and a new player.
         resetChannel();
+        if (zegoMediaPlayer != null) {
+            zegoMediaPlayer.uninit();
+        }
         initRtcEngine(roomId, uid, 0, 0);
     }
 
@@ -77,7 +80,6 @@ public class ZegoEngineManager extends AudioEngineManager {
         i.a((Object) ("initRtcEngine initWithAppId=" + initXResult));
 
         //初始化音量
-        adjustAudioMixingVolume(VolumeSetting.getMusicVolume());
         adjustRecordingSignalVolume(VolumeSetting.getVoiceVolume());
         //设置音频直播推流模式
         zegoAudioRoom.setManualPublish(true);
@@ -195,6 +197,8 @@ public class ZegoEngineManager extends AudioEngineManager {
                 IMNetEaseManager.get().getChatRoomEventObservable().onNext(new RoomEvent().setEvent(28));
             }
         });
+        // The music volume goes to the player just made.
+        adjustAudioMixingVolume(VolumeSetting.getMusicVolume());
         // uid is narrowed to int here.
         enterChannel(roomId, (int) uid, userRole, clientRole);
     }
