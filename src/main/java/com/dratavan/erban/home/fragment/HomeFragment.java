@@ -714,7 +714,6 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
         }
         // Tabs are rebuilt only when options arrive. Otherwise the earlier tabs stay.
         if(!homeBannerInfo.isEmptyFirstPageOptionVos()){
-            this.homeTitles = homeBannerInfo.getFirstPageOptionVos();
             setupTabs(homeBannerInfo.getFirstPageOptionVos());
         }
 
