@@ -19,6 +19,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
@@ -41,7 +42,6 @@ import com.dratavan.erban.avroom.activity.CreateRoomActivity;
 import com.dratavan.erban.base.BaseMvpFragment;
 import com.dratavan.erban.base.list.BaseViewHolder;
 import com.dratavan.erban.base.list.CommonAdapter;
-import com.dratavan.erban.base.list.OnItemClickListener;
 import com.dratavan.erban.common.widget.dialog.DialogManager;
 import com.dratavan.erban.community.publish.view.PublishActivity;
 import com.dratavan.erban.community.utils.statusbar.StatusBarUtil;
@@ -94,11 +94,8 @@ import com.dratavan.xchat_android_library.net.rxnet.callback.RequestCallback;
 import com.dratavan.xchat_android_library.utils.ListUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -331,20 +328,20 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
         }
         // A title and a fragment are added together, for every entry with a non-empty name and
         // a tab type of 1, 2 or 3.
-        for (HomeTitleInfo tagListInfo : homeTitles) {
-            if (tagListInfo == null || TextUtils.isEmpty(tagListInfo.getName())
-                    || tagListInfo.getTabType() < 1 || tagListInfo.getTabType() > 3) {
+        for (HomeTitleInfo homeTitle : homeTitles) {
+            if (homeTitle == null || TextUtils.isEmpty(homeTitle.getName())
+                    || homeTitle.getTabType() < 1 || homeTitle.getTabType() > 3) {
                 continue;
             }
-            shownTitles.add(tagListInfo);
-            titles.add(tagListInfo.getName().trim());
-            if (tagListInfo.getTabType() == 1){
+            shownTitles.add(homeTitle);
+            titles.add(homeTitle.getName().trim());
+            if (homeTitle.getTabType() == 1){
                 //动态
                 tabFragments.add(HomeViewPagerTabFragment2.newInstance(1001));
-            } else if (tagListInfo.getTabType() == 2){
+            } else if (homeTitle.getTabType() == 2){
                 //连麦聊
                 tabFragments.add(HomeViewPagerTabFragment.newInstance());
-            } else if (tagListInfo.getTabType() == 3){
+            } else if (homeTitle.getTabType() == 3){
                 //迎新人
                 tabFragments.add(HomeViewPagerTabFragment2.newInstance(1003));
             }
@@ -379,7 +376,7 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
                 tabTitleView.setPadding(paddingHor, 0, paddingHor, 0);
                 tabTitleView.setFakeBoldState(true);
                 tabTitleView.setMinScale(1.0f);
-                tabTitleView.setTextSize(2,16);
+                tabTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 tabTitleView.setOnClickListener(v -> {
                     //点击title
                     if (homeTitles == null) {
@@ -766,8 +763,6 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
 
                 ImageLoader.loadImage(icon.getContext(), item.getBannerPic(), icon);
 
-                helper.getAdapterPosition();
-
 
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
                 // Only the first banner gets a 10 dp left margin.
@@ -779,7 +774,7 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
                 helper.itemView.setLayoutParams(params);
             }
         };
-        bannerAdapter.setOnItemClickListener((OnItemClickListener<BannerInfo, BaseViewHolder>) (holder, info, position) ->
+        bannerAdapter.setOnItemClickListener((holder, info, position) ->
                 onBannerClick(bannerAdapter, holder, info, position));
         binding.rvFirstPageBanner.setAdapter(bannerAdapter);
     }
@@ -907,10 +902,10 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
         if (MarketVerifyModel.get().isMarketChecking()) {
             // While the market check is on, banners with skip type 2 are removed from the passed
             // list itself. The list may then be empty, and the check below hides the banner.
-            Iterator<BannerInfo> sin = bannerInfos.iterator();
-            while (sin.hasNext()) {
-                if (sin.next().getSkipType() == 2) {
-                    sin.remove();
+            Iterator<BannerInfo> iterator = bannerInfos.iterator();
+            while (iterator.hasNext()) {
+                if (iterator.next().getSkipType() == 2) {
+                    iterator.remove();
                 }
             }
         }
@@ -975,7 +970,7 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
         boolean tempShowLocation = showLocation;
 
         // wait up to 50 * 200ms for the fragment to be resumed before asking for permissions
-        Observable.create((ObservableOnSubscribe<Object>) emitter -> {
+        Observable.create(emitter -> {
             int time = 0;
             while (!isResumed() && time < 50) {
                 Thread.sleep(200);
@@ -988,16 +983,16 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap((Function) event -> checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION
+                .flatMap(event -> checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION
                         ,Manifest.permission.ACCESS_FINE_LOCATION))
                 .compose(bindToLifecycle())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .doOnNext((Consumer<Boolean>) aBoolean -> {
-                    Log.i("startLocation", "result:" + aBoolean);
+                .doOnNext(granted -> {
+                    Log.i("startLocation", "result:" + granted);
                     LocationHelper.get();
                     // With permission granted, one fix is requested. Without it, a prompt is
                     // shown, and the user's show-location setting is turned off on the server.
-                    if (aBoolean) {
+                    if (granted) {
                         if (locationClient != null) {
                             locationClient.startLocation();
                         }
@@ -1015,8 +1010,8 @@ public class HomeFragment extends BaseMvpFragment<MainFragmentView, MainFragment
                         }
                     }
                 })
-                .subscribe(aBoolean -> {
-                }, (Consumer<Throwable>) throwable -> {
+                .subscribe(granted -> {
+                }, throwable -> {
                     Logger.d("location throwable");
                 });
     }
