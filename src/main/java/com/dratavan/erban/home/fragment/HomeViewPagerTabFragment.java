@@ -155,16 +155,16 @@ public class HomeViewPagerTabFragment extends BaseMvpFragment<HomeViewPagerTabVi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConnectRoomEvent(ConnectRoomEvent event) {
         HomeRoomListInfo homeRoomListInfo = event.getHomeRoomListInfo();
-        HomeItem<HomeRoomListInfo> homeRoomListInfoHomeItem = new HomeItem<HomeRoomListInfo>(1002, homeRoomListInfo);
+        HomeItem<HomeRoomListInfo> item = new HomeItem<>(1002, homeRoomListInfo);
         // The new item goes to the top of the list. A repeated event adds a second entry for the
         // same room.
-        items.add(0, homeRoomListInfoHomeItem);
+        items.add(0, item);
         adapter.notifyDataSetChanged();
     }
 
     private View createErrorView() {
-        View inflate = getLayoutInflater().inflate(R.layout.network_error_view, null);
-        inflate.setOnClickListener(new View.OnClickListener() {
+        View view = getLayoutInflater().inflate(R.layout.network_error_view, null);
+        view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Clicks do nothing unless the error state is current.
@@ -173,7 +173,7 @@ public class HomeViewPagerTabFragment extends BaseMvpFragment<HomeViewPagerTabVi
                 }
             }
         });
-        return inflate;
+        return view;
     }
 
     private View createEmptyView() {

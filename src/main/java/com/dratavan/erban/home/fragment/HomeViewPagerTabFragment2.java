@@ -146,8 +146,7 @@ public class HomeViewPagerTabFragment2 extends BaseMvpFragment<HomeViewPagerTabV
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // State 0 is RecyclerView.SCROLL_STATE_IDLE.
-                if (newState == 0) {//停止滑动
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {//停止滑动
                     scrolling = false;
                 } else {
                     scrolling = true;
@@ -388,21 +387,21 @@ public class HomeViewPagerTabFragment2 extends BaseMvpFragment<HomeViewPagerTabV
     private Observable<Integer> createTimerObservable() {
         return Observable.create(
                 new ObservableOnSubscribe<Integer>() {
-                    public void subscribe(ObservableEmitter<Integer> e) throws Exception {
-                        if (e.isDisposed()) {
+                    public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
+                        if (emitter.isDisposed()) {
                             return;
                         }
                         // nextInt(3) gives 0..2, so each wait is 3, 4 or 5 seconds.
                         int delay = random.nextInt(3) + 3;
                         try {
                             Thread.sleep(delay * 1000);
-                        } catch (Exception e2) {
+                        } catch (Exception e) {
                         }
                         // While hidden or paused, nothing is emitted and the subscription ends
                         // without a tick. Only one value is emitted per subscription.
                         if (userVisible && !paused) {
-                            e.onNext(Integer.valueOf(delay));
-                            e.onComplete();
+                            emitter.onNext(delay);
+                            emitter.onComplete();
                         }
                     }
                 });
@@ -430,15 +429,15 @@ public class HomeViewPagerTabFragment2 extends BaseMvpFragment<HomeViewPagerTabV
             // on each tick.
             if (cachedItems != null && cachedItems.size() > 0) {
                 //从缓存中取出最后一条插入到列表顶部
-                HomeItem htii3 = cachedItems.get(cachedItems.size() - 1);
-                items.add(0, htii3);
-                cachedItems.remove(htii3);
+                HomeItem cachedItem = cachedItems.get(cachedItems.size() - 1);
+                items.add(0, cachedItem);
+                cachedItems.remove(cachedItem);
                 adapter.notifyItemInserted(0);
             } else {
-                HomeItem htii2 = items.get(items.size() - 1);
-                items.remove(htii2);
+                HomeItem lastItem = items.get(items.size() - 1);
+                items.remove(lastItem);
                 adapter.notifyItemRemoved(items.size());
-                items.add(0, htii2);
+                items.add(0, lastItem);
                 adapter.notifyItemInserted(0);
             }
             // Every row is rebound because each index shifted by one after the insert at the top.
