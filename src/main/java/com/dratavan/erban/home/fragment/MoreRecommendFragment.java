@@ -205,7 +205,7 @@ public class MoreRecommendFragment  extends BaseMvpFragment<MoreRecommendView, M
                 simplePagerTitleView.setNormalColor(Color.parseColor("#A2A9C1"));
                 simplePagerTitleView.setSelectedColor(Color.parseColor("#C996FF"));
                 // Clicks go through onTabClick, which also logs the tab index.
-                simplePagerTitleView.setOnClickListener(view1 -> onTabClick(index, view1));
+                simplePagerTitleView.setOnClickListener(view -> onTabClick(index, view));
                 return simplePagerTitleView;
             }
 
@@ -249,9 +249,9 @@ public class MoreRecommendFragment  extends BaseMvpFragment<MoreRecommendView, M
         viewPager.setCurrentItem(defaultTabIndex);
     }
 
-    private void setupBanner(List<BannerInfo> mLabelInfos) {
+    private void setupBanner(List<BannerInfo> banners) {
         // An empty list hides the banner, but it is still configured below.
-        if (mLabelInfos.size() == 0) {
+        if (banners.size() == 0) {
             rollView.setVisibility(View.GONE);
         } else {
             rollView.setVisibility(View.VISIBLE);
@@ -277,7 +277,7 @@ public class MoreRecommendFragment  extends BaseMvpFragment<MoreRecommendView, M
                 return drawable;
             }
         });
-        BannerAdapter adapter = new BannerAdapter(mLabelInfos, getActivity());
+        BannerAdapter adapter = new BannerAdapter(banners, getActivity());
         adapter.setCornerRadius(UIUtil.dip2px(mContext, 16));
         rollView.setAdapter(adapter);
         // Pages change every 3000 ms, with a 500 ms slide between them.

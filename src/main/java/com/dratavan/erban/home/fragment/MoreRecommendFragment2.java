@@ -60,8 +60,6 @@ public class MoreRecommendFragment2 extends BaseMvpFragment<MoreRecommendView, M
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             tabId = getArguments().getString("tabId");
-            if (tabId != null && tabId.equals("99")) {
-            }
         }
     }
 
@@ -111,7 +109,7 @@ public class MoreRecommendFragment2 extends BaseMvpFragment<MoreRecommendView, M
             requestDisposable = getMvpPresenter().getAttentionRooms(isFirst, page, pageSize);
         } else if (tabId.equals("144")) {
             //个人房间
-            requestDisposable = getMvpPresenter().getPersonRooms2(isFirst, page, pageSize);
+            requestDisposable = getMvpPresenter().getPersonRooms(isFirst, page, pageSize);
         } else if (tabId.equals("99")) {
             //热门推荐
             requestDisposable = getMvpPresenter().getHotRooms(isFirst, page, pageSize);
@@ -179,8 +177,8 @@ public class MoreRecommendFragment2 extends BaseMvpFragment<MoreRecommendView, M
         recyclerView.setItemAnimator(null);
         adapter = new HomeFragmentAdapter(getActivity(), items);
         // The list ends up with this two-column grid.
-        GridLayoutManager mLayoutManager = new GridLayoutManager(this.getContext(), 2);
-        recyclerView.setLayoutManager(mLayoutManager);
+        GridLayoutManager layoutManager = new GridLayoutManager(this.getContext(), 2);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

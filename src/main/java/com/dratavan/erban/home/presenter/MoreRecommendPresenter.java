@@ -44,11 +44,11 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
     }
 
     /**
-     * The model takes (page, size, tabName), which is a different order from this method's
+     * The model takes (page, size, tabId), which is a different order from this method's
      * parameters.
      */
-    public Disposable getTabRooms(final boolean isLoadMore, final String tabName, int currentPage, int pageSize) {
-        return HomeModel.get().getTabRoomList(currentPage, pageSize, tabName)
+    public Disposable getTabRooms(final boolean isFirstPage, final String tabId, int currentPage, int pageSize) {
+        return HomeModel.get().getTabRoomList(currentPage, pageSize, tabId)
                 .map(new Function<List<HomeRoom>, List<HomeItem>>() {
                     @Override
                     public List<HomeItem> apply(List<HomeRoom> homeRooms) throws Exception {
@@ -59,10 +59,10 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
                         }
                         // Presized to the room count, since every room becomes exactly one item.
                         List<HomeItem> items = new ArrayList<>(homeRooms.size());
-                        for (HomeRoom item : homeRooms) {
+                        for (HomeRoom room : homeRooms) {
                             // All four loaders use the same item type, 25, so the view renders
                             // these lists alike.
-                            items.add(new HomeItem(25, item));
+                            items.add(new HomeItem(25, room));
                         }
                         return items;
                     }
@@ -73,12 +73,12 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
                     public void accept(List<HomeItem> list, Throwable throwable) throws Exception {
                         if (getMvpView() != null) {
                             if (throwable == null) {
-                                // isLoadMore lets the view either append to or replace its current
+                                // isFirstPage lets the view either replace or append to its current
                                 // list.
-                                getMvpView().onSuccess(list, isLoadMore);
+                                getMvpView().onSuccess(list, isFirstPage);
                             } else {
                                 // Within RxJava's BiConsumer contract, list is null here.
-                                getMvpView().onFail(list, isLoadMore);
+                                getMvpView().onFail(list, isFirstPage);
                             }
                             // Called after both success and failure, so loading indicators always
                             // stop.
@@ -91,7 +91,7 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
     /**
      * Same mapping and reporting as getTabRooms, for rooms of followed users.
      */
-    public Disposable getAttentionRooms(final boolean isLoadMore, int currentPage, int pageSize) {
+    public Disposable getAttentionRooms(final boolean isFirstPage, int currentPage, int pageSize) {
         return HomeModel.get().getAttentionUserRooms(currentPage, pageSize)
                 .map(new Function<List<HomeRoom>, List<HomeItem>>() {
                     @Override
@@ -100,8 +100,8 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
                             return new ArrayList<>();
                         }
                         List<HomeItem> items = new ArrayList<>(homeRooms.size());
-                        for (HomeRoom item : homeRooms) {
-                            items.add(new HomeItem(25, item));
+                        for (HomeRoom room : homeRooms) {
+                            items.add(new HomeItem(25, room));
                         }
                         return items;
                     }
@@ -109,12 +109,12 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
                 .compose(bindToLifecycle())
                 .subscribe(new BiConsumer<List<HomeItem>, Throwable>() {
                     @Override
-                    public void accept(List<HomeItem> homeTabInfoList, Throwable throwable) throws Exception {
+                    public void accept(List<HomeItem> list, Throwable throwable) throws Exception {
                         if (getMvpView() != null) {
                             if (throwable == null) {
-                                getMvpView().onSuccess(homeTabInfoList, isLoadMore);
+                                getMvpView().onSuccess(list, isFirstPage);
                             } else {
-                                getMvpView().onFail(homeTabInfoList, isLoadMore);
+                                getMvpView().onFail(list, isFirstPage);
                             }
                             getMvpView().onComplete();
                         }
@@ -125,7 +125,7 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
     /**
      * Same mapping and reporting as getTabRooms, for the personal room list.
      */
-    public Disposable getPersonRooms2(final boolean isLoadMore, int currentPage, int pageSize) {
+    public Disposable getPersonRooms(final boolean isFirstPage, int currentPage, int pageSize) {
         return HomeModel.get().getPersonRooms(currentPage, pageSize)
                 .map(new Function<List<HomeRoom>, List<HomeItem>>() {
                     @Override
@@ -134,8 +134,8 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
                             return new ArrayList<>();
                         }
                         List<HomeItem> items = new ArrayList<>(homeRooms.size());
-                        for (HomeRoom item : homeRooms) {
-                            items.add(new HomeItem(25, item));
+                        for (HomeRoom room : homeRooms) {
+                            items.add(new HomeItem(25, room));
                         }
                         return items;
                     }
@@ -146,9 +146,9 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
                     public void accept(List<HomeItem> list, Throwable throwable) throws Exception {
                         if (getMvpView() != null) {
                             if (throwable == null) {
-                                getMvpView().onSuccess(list, isLoadMore);
+                                getMvpView().onSuccess(list, isFirstPage);
                             } else {
-                                getMvpView().onFail(list, isLoadMore);
+                                getMvpView().onFail(list, isFirstPage);
                             }
                             getMvpView().onComplete();
                         }
@@ -159,7 +159,7 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
     /**
      * Same mapping and reporting as getTabRooms, for hot and recommended rooms.
      */
-    public Disposable getHotRooms(final boolean isLoadMore, int currentPage, int pageSize) {
+    public Disposable getHotRooms(final boolean isFirstPage, int currentPage, int pageSize) {
         return HomeModel.get().getHotAndRecommendRoomList(currentPage, pageSize)
                 .map(new Function<List<HomeRoom>, List<HomeItem>>() {
                     @Override
@@ -168,8 +168,8 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
                             return new ArrayList<>();
                         }
                         List<HomeItem> items = new ArrayList<>(homeRooms.size());
-                        for (HomeRoom item : homeRooms) {
-                            items.add(new HomeItem(25, item));
+                        for (HomeRoom room : homeRooms) {
+                            items.add(new HomeItem(25, room));
                         }
                         return items;
                     }
@@ -180,9 +180,9 @@ public class MoreRecommendPresenter extends BaseMvpPresenter<MoreRecommendView> 
                     public void accept(List<HomeItem> list, Throwable throwable) throws Exception {
                         if (getMvpView() != null) {
                             if (throwable == null) {
-                                getMvpView().onSuccess(list, isLoadMore);
+                                getMvpView().onSuccess(list, isFirstPage);
                             } else {
-                                getMvpView().onFail(list, isLoadMore);
+                                getMvpView().onFail(list, isFirstPage);
                             }
                             getMvpView().onComplete();
                         }
