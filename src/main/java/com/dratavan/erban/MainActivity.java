@@ -51,7 +51,7 @@ public class MainActivity extends BaseMvpActivity<MainView, MainPresenter> imple
         selectTab(TAB_HOME);
         AuthModel.get().autoLogin();
         if (AuthModel.get().getCurrentUid() != 0) {
-            getMvpPresenter().checkNewUserTask2();
+            getMvpPresenter().checkNewUserTask();
         }
     }
 

@@ -100,7 +100,7 @@ public class MainActivityTest extends AppTestBase {
         shadowOf(getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertEquals("newUser", store.find("packageReceipts", "uid", UID).get("type").getAsString());
-        activity.getMvpPresenter().checkNewUserTask2();
+        activity.getMvpPresenter().checkNewUserTask();
         shadowOf(getMainLooper()).idle();
         assertSame(dialog, latestDialog());
     }

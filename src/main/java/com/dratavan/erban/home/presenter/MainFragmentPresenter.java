@@ -51,7 +51,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
     private CompositeDisposable disposables;
     private Disposable bannerDisposable;
     /**
-     * Room type from the last enterRoom, leaveRoom or quit. openRoom2 opens a room of this type.
+     * Room type from the last enterRoom, leaveRoom or quit. reopenRoom opens a room of this type.
      */
     private int roomType = 3;
     /**
@@ -131,7 +131,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
     /**
      * If the type differs from the current one, the room is quit and reopened with the new type.
      * Otherwise the current room is exited and reopened with the same type. Both paths end in
-     * openRoom2.
+     * reopenRoom.
      */
     public void leaveRoom(int roomType) {
         if (this.roomType != roomType) {
@@ -144,7 +144,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
             public void onSuccess(Object data) {
                 // 成功后重新开启房间
 
-                openRoom2();
+                reopenRoom();
             }
 
             @Override
@@ -167,7 +167,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
         this.roomType = roomType;
         AvRoomModel.get().quitRoomForOurService(new CallBack<String>() {
             @Override
-            public void onSuccess(String data2) {
+            public void onSuccess(String data) {
                 retryOpenRoom();
             }
 
@@ -188,7 +188,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
     /**
      * @desc 重试
      */
-    private void openRoom2() {
+    private void reopenRoom() {
         // Not bound to the lifecycle. Only the disposables set cancels it, and only while that set
         // exists.
         Disposable disposable = AvRoomModel.get().openRoom(roomType, UserModel.get().getNick(), null, null, null)
@@ -254,7 +254,7 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
     }
 
     private void retryOpenRoom() {
-        openRoom2();
+        reopenRoom();
     }
 
 

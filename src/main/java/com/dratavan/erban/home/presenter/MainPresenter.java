@@ -70,7 +70,7 @@ public class MainPresenter extends BaseMvpPresenter<MainView> {
     /**
      * 检查是否显示新人礼包
      */
-    public void checkNewUserTask2() {
+    public void checkNewUserTask() {
         // Decides between the new-user package flow and normal sign-in. The package flow runs only
         // when the user is flagged new and the locally cached "received" flag is not set. A null
         // info goes to onNormalSign.
@@ -78,8 +78,8 @@ public class MainPresenter extends BaseMvpPresenter<MainView> {
                 .compose(bindToLifecycle())
                 .subscribe(new DontWarnObserver<CheckNewUserTaskInfo>() {
                     @Override
-                    public void accept(CheckNewUserTaskInfo info, String throwable) {
-                        super.accept(info, throwable);
+                    public void accept(CheckNewUserTaskInfo info, String error) {
+                        super.accept(info, error);
                         // This branch does not call onNormalSign here. queryNewUserPackage and
                         // loadInvitePackage decide later which view callback fires.
                         if (info != null && info.isHasNewUser() && !DemoCache.readReceivePackage()) {
@@ -154,15 +154,15 @@ public class MainPresenter extends BaseMvpPresenter<MainView> {
                 .compose(bindToLifecycle())
                 .subscribe(new DontWarnObserver<String>() {
                     @Override
-                    public void accept(String data, String throwable) {
-                        super.accept(data, throwable);
-                        if (throwable == null) {
+                    public void accept(String data, String error) {
+                        super.accept(data, error);
+                        if (error == null) {
                             ToastUtil.show("成功领取新人礼包");
                             if (getMvpView() != null) {
                                 getMvpView().onSignSuccess();
                             }
                         } else {
-                            ToastUtil.show(throwable);
+                            ToastUtil.show(error);
                         }
                     }
                 });
@@ -205,8 +205,8 @@ public class MainPresenter extends BaseMvpPresenter<MainView> {
                 .compose(bindToLifecycle())
                 .subscribe(new DontWarnObserver<InvitePackageInfo>() {
                     @Override
-                    public void accept(InvitePackageInfo data, String throwable) {
-                        super.accept(data, throwable);
+                    public void accept(InvitePackageInfo data, String error) {
+                        super.accept(data, error);
 
                         if (getMvpView() != null) {
                             if (data != null && data.getActivityPackAwardItemList() != null && data.getBasicUserVo() != null) {
