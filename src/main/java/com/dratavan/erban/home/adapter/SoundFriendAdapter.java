@@ -36,7 +36,7 @@ public class SoundFriendAdapter extends BaseQuickAdapter<MakeFriendRoomInfo, Bas
             return;
         }
         ImageView icon = helper.getView(R.id.iv_icon);
-        ImageView mLabelView = helper.getView(R.id.iv_medal_room);
+        ImageView labelView = helper.getView(R.id.iv_medal_room);
 
 
         TextView title = helper.getView(R.id.tv_title);
@@ -62,7 +62,7 @@ public class SoundFriendAdapter extends BaseQuickAdapter<MakeFriendRoomInfo, Bas
             icon.setBackgroundResource(0);
             icon.setPadding(0, 0, 0, 0);
         }
-        ImageLoader.loadImage(mContext, roomInfo.getThumbnailUrl(), mLabelView);
+        ImageLoader.loadImage(mContext, roomInfo.getThumbnailUrl(), labelView);
 
     }
 

@@ -18,18 +18,18 @@ import java.util.List;
  */
 public class TabTitleAdapter extends NavigatorAdapter {
 
-    public interface OnItemClickListener2 {
+    public interface OnItemClickListener {
         void setCurrentTab(int tabIndex);
     }
 
     private final List<String> titles;
-    private OnItemClickListener2 listener;
+    private OnItemClickListener listener;
 
     public TabTitleAdapter(Context context, List<String> titles) {
         this.titles = titles;
     }
 
-    public void setOnItemClickListener(OnItemClickListener2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 

@@ -97,11 +97,11 @@ public class TopMessageAdapter extends BetterMarqueeView.MarqueeAdapter<TopMessa
 
         public TopMessageViewHolder(View itemView) {
             super(itemView);
-            msgIcon1 = (ImageView) itemView.findViewById(R.id.iv_msg1);
-            msgIcon2 = (ImageView) itemView.findViewById(R.id.iv_msg2);
-            msgText1 = (TextView) itemView.findViewById(R.id.tv_msg1);
-            msgText2 = (TextView) itemView.findViewById(R.id.tv_msg2);
-            picture = (ImageView) itemView.findViewById(R.id.iv_pic);
+            msgIcon1 = itemView.findViewById(R.id.iv_msg1);
+            msgIcon2 = itemView.findViewById(R.id.iv_msg2);
+            msgText1 = itemView.findViewById(R.id.tv_msg1);
+            msgText2 = itemView.findViewById(R.id.tv_msg2);
+            picture = itemView.findViewById(R.id.iv_pic);
         }
     }
 }

@@ -42,7 +42,7 @@ import java.util.List;
  */
 @RequiresPresenter(value = FindTabFragmentPresenter.class)
 public class FindTabFragment extends BaseMvpFragment<FindTabFragmentView, FindTabFragmentPresenter> implements View.OnClickListener,
-        TabTitleAdapter.OnItemClickListener2, FindTabFragmentView {
+        TabTitleAdapter.OnItemClickListener, FindTabFragmentView {
     private MagicIndicator magicIndicator;
     private ViewPager viewPager;
     private FrameLayout contactListContainer;

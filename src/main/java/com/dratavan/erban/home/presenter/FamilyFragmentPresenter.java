@@ -102,7 +102,7 @@ public class FamilyFragmentPresenter extends BaseMvpPresenter<FamilyFragmentView
                 .flatMap(new Function<RespFamilyRankList, SingleSource<? extends List<RankingFamilyInfo>>>() {
                     @Override
                     public SingleSource<? extends List<RankingFamilyInfo>> apply(RespFamilyRankList familyRankList) throws Exception {
-                        return (Single.just(familyRankList.getFamilys()));
+                        return Single.just(familyRankList.getFamilys());
                     }
                 });
     }

@@ -105,16 +105,16 @@ public class AddUserInfoFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        girlAvatar = (CircleImageView) view.findViewById(R.id.civ_avatar_girl);
-        boyAvatar = (CircleImageView) view.findViewById(R.id.civ_avatar_boy);
-        girlCameraIcon = (ImageView) view.findViewById(R.id.iv_avatar_girl_camera);
-        boyCameraIcon = (ImageView) view.findViewById(R.id.iv_avatar_boy_camera);
-        nickEdit = (TextInputEditText) view.findViewById(R.id.tv_nick);
-        diceIcon = (ImageView) view.findViewById(R.id.iv_dice_nick);
-        invitationCodeTip = (TextView) view.findViewById(R.id.tv_invitation_code_tip);
-        invitationCodeEdit = (TextInputEditText) view.findViewById(R.id.tv_invitation_code);
-        birthdayView = (TextView) view.findViewById(R.id.tv_birthday);
-        okButton = (Button) view.findViewById(R.id.ok_btn);
+        girlAvatar = view.findViewById(R.id.civ_avatar_girl);
+        boyAvatar = view.findViewById(R.id.civ_avatar_boy);
+        girlCameraIcon = view.findViewById(R.id.iv_avatar_girl_camera);
+        boyCameraIcon = view.findViewById(R.id.iv_avatar_boy_camera);
+        nickEdit = view.findViewById(R.id.tv_nick);
+        diceIcon = view.findViewById(R.id.iv_dice_nick);
+        invitationCodeTip = view.findViewById(R.id.tv_invitation_code_tip);
+        invitationCodeEdit = view.findViewById(R.id.tv_invitation_code);
+        birthdayView = view.findViewById(R.id.tv_birthday);
+        okButton = view.findViewById(R.id.ok_btn);
         nickEdit.addTextChangedListener(new NickTextWatcher());
         calendar = Calendar.getInstance();
         EventBus.getDefault().register(this);
