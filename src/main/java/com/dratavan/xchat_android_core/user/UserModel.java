@@ -90,10 +90,10 @@ public class UserModel {
      * room); once the caller has the saved profile, the sign-up is finished. {@code extra} is
      * passed by no caller and not sent.
      */
-    public Single<UserInfo> requestCompleteUserInfo(UserInfo userInfo, String channel, String uid, String roomUid,
+    public Single<UserInfo> requestCompleteUserInfo(UserInfo userInfo, String channel, String shareUid, String roomUid,
                                                     String extra, String invitationCode) {
         return api.completeInfo(userInfo.getUid(), userInfo.getNick(), userInfo.getAvatar(), userInfo.getGender(),
-                userInfo.getBirthStr(), channel, uid, roomUid, invitationCode)
+                userInfo.getBirthStr(), channel, shareUid, roomUid, invitationCode)
                 .compose(RxHelper.handleSchAndExce())
                 .compose(RxHelper.singleMainResult())
                 .doAfterSuccess(saved -> AuthModel.get().finishSignUp());

@@ -301,9 +301,9 @@ public class MainFragmentPresenter extends BaseMvpPresenter {
         disposables.add(bannerDisposable);
     }
 
-    public void uploadLocation(String location, int locationType, double lat, double lng){
+    public void uploadLocation(String address, int adCode, double lat, double lng){
 
-        HomeModel.get().uploadAddress(location, locationType, lat, lng)
+        HomeModel.get().uploadAddress(address, adCode, lat, lng)
                 .compose(bindUntilEvent(PresenterEvent.DESTROY))
                 .subscribe(new DontWarnObserver<JsonElement>() {
                     @Override

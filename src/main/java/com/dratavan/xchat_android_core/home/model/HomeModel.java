@@ -65,8 +65,8 @@ public class HomeModel {
     /**
      * Records where the user is: the address, its area code, latitude and longitude.
      */
-    public Single<JsonElement> uploadAddress(String location, int locationType, double lat, double lng) {
-        return api.uploadAddress(AuthModel.get().getCurrentUid(), location, locationType, lat, lng)
+    public Single<JsonElement> uploadAddress(String address, int adCode, double lat, double lng) {
+        return api.uploadAddress(AuthModel.get().getCurrentUid(), address, adCode, lat, lng)
                 .compose(RxHelper.handleSchAndExce())
                 .compose(RxHelper.singleMainResult());
     }
