@@ -113,10 +113,10 @@ public class UserInfoGiftAchieveMentAdapter extends BaseQuickAdapter<UserGiftAch
         gift_get_info.setText("点亮攻略：");
 
         if (!TextUtils.isEmpty(giftAchievementInfoSub.getTip())) {
-            SpannableString sp1 = new SpannableString(giftAchievementInfoSub.getTip());
+            SpannableString tipText = new SpannableString(giftAchievementInfoSub.getTip());
             // Only the tip part is grey. The prefix set above keeps the default colour.
-            sp1.setSpan(new ForegroundColorSpan(Color.parseColor("#878787")), 0, giftAchievementInfoSub.getTip().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//设置第二布分文字颜色
-            gift_get_info.append(sp1);
+            tipText.setSpan(new ForegroundColorSpan(Color.parseColor("#878787")), 0, giftAchievementInfoSub.getTip().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//设置第二布分文字颜色
+            gift_get_info.append(tipText);
         }
         if (mContext instanceof MainActivity) {
             ((MainActivity) mContext).getDialogManager().showCustomViewDialog(layout);

@@ -123,8 +123,8 @@ public class RecommendFragmentPresenter extends BaseMvpPresenter {
             for (int j = 0; j < homeList.size(); j++) {
                 HomeItem homeItem = homeList.get(j);
                 if (homeItem.getItemType() == -10) {
-                    MonsterProtocol.DataBean h = (MonsterProtocol.DataBean) homeItem.getData();
-                    if (h.getMonsterId() == monster.getMonsterId()) {
+                    MonsterProtocol.DataBean homeMonster = (MonsterProtocol.DataBean) homeItem.getData();
+                    if (homeMonster.getMonsterId() == monster.getMonsterId()) {
                         homeItem.setData(monster);
                         isNewMonster = false;
                         break;
@@ -145,10 +145,10 @@ public class RecommendFragmentPresenter extends BaseMvpPresenter {
             HomeItem homeItem = iterator.next();
             if (homeItem.getItemType() == -10) {
                 boolean deleted = true;
-                MonsterProtocol.DataBean h = (MonsterProtocol.DataBean) homeItem.getData();
+                MonsterProtocol.DataBean homeMonster = (MonsterProtocol.DataBean) homeItem.getData();
                 for (int i = 0; i < monsterList.size(); i++) {
                     MonsterProtocol.DataBean monster = monsterList.get(i);
-                    if (monster.getMonsterId() == h.getMonsterId()) {
+                    if (monster.getMonsterId() == homeMonster.getMonsterId()) {
                         deleted = false;
                         break;
                     }
