@@ -16,7 +16,7 @@ class RoomRoutes {
             JsonObject quit = new JsonObject();
             quit.addProperty("uid", r.getLong("uid", 0));
             quit.addProperty("roomId", r.getLong("roomId", 0));
-            server.store().add("roomQuits", quit);
+            store.add("roomQuits", quit);
             return quit;
         });
 

@@ -198,7 +198,7 @@ public class HomePageTest extends AppTestBase {
         return rooms.toString();
     }
 
-    // 1. Refresh
+    // Refresh
 
     @Test
     public void refreshShowsBannersMakeFriendRoomsAndTabs() throws Exception {
@@ -254,7 +254,7 @@ public class HomePageTest extends AppTestBase {
         assertFalse(empty.isShown());
     }
 
-    // 2. Tabs
+    // Tabs
 
     @Test
     public void tabsMakeAPagePerTypeAndMoreFollowsThePage() throws Exception {
@@ -294,7 +294,7 @@ public class HomePageTest extends AppTestBase {
         assertEquals(1, tabPages().getAdapter().getCount());
     }
 
-    // 3. Make-friend rooms
+    // Make-friend rooms
 
     @Test
     public void makeFriendRoomsPadToAPageAndATapOpensARoom() throws Exception {
@@ -334,7 +334,7 @@ public class HomePageTest extends AppTestBase {
         assertFalse(timerOn());
     }
 
-    // 4. Creating or entering one's room
+    // Creating or entering one's room
 
     @Test
     public void certificationTypeDecidesBeforeTheRoom() throws Exception {
@@ -410,7 +410,7 @@ public class HomePageTest extends AppTestBase {
         waitFor(() -> "开房失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    // 5. Banners
+    // Banners
 
     @Test
     public void bannerTapsJumpBySkipTypeAndLogBySource() throws Exception {
@@ -432,7 +432,7 @@ public class HomePageTest extends AppTestBase {
         assertEquals("home_banner home_navigation_banner room_list_banner", logged());
     }
 
-    // 6. Location
+    // Location
 
     @Test
     public void aFixUploadsTheAddressUnlessItsCodeIsNoNumber() throws Exception {

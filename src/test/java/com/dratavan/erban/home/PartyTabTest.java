@@ -23,6 +23,7 @@ import com.dratavan.erban.home.fragment.MoreRecommendFragment;
 import com.dratavan.stubserver.ApiServer;
 import com.dratavan.xchat_android_core.home.bean.HomeItem;
 import com.dratavan.xchat_android_core.home.bean.HomeRoom;
+import com.dratavan.xchat_android_core.statistic.StatisticManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -97,7 +98,7 @@ public class PartyTabTest extends AppTestBase {
     }
 
     private static List<String> logs() {
-        return ShadowLog.getLogsForTag("StatisticManager").stream().map(log -> log.msg).collect(Collectors.toList());
+        return ShadowLog.getLogsForTag(StatisticManager.TAG).stream().map(log -> log.msg).collect(Collectors.toList());
     }
 
     /** n hot rooms titled h1..hn. */
